@@ -1,0 +1,117 @@
+package about;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import app.widget.ripple.CustomView;
+
+import com.zennora.doctor.protect.R;
+
+import java.io.File;
+
+import org.app.ui.ActivityCloseClickListener;
+import org.app.ui.AdLoader;
+import org.app.ui.BaseActivity;
+import org.app.ui.EncryptedStrings;
+import org.app.ui.ExecuteCallback;
+import org.app.ui.OpenSettingsCallback;
+import org.app.ui.OpenWebActivityCallback;
+import org.app.ui.OpenWebsiteCallback;
+import org.app.ui.ShareCallback;
+
+/**
+ * About screen that binds one ripple callback per row and shows a banner after creation.
+ */
+public class AboutActivity extends BaseActivity {
+
+	private ImageView backButton;
+	private CustomView shareButton;
+	private CustomView feedbackButton;
+	private CustomView privacyButton;
+	private CustomView rateButton;
+	private CustomView contactButton;
+	private RelativeLayout rootLayout;
+
+	@Override
+	protected int getLayoutResId() {
+		return R.layout.ac;
+	}
+
+	@Override
+	protected void initViews() {
+		backButton = (ImageView) findViewById(R.id.fi);
+		shareButton = (CustomView) findViewById(R.id.h9);
+		feedbackButton = (CustomView) findViewById(R.id.h_);
+		privacyButton = (CustomView) findViewById(R.id.ha);
+		rateButton = (CustomView) findViewById(R.id.hb);
+		contactButton = (CustomView) findViewById(R.id.hc);
+		rootLayout = (RelativeLayout) findViewById(R.id.ey);
+	}
+
+	@Override
+	protected void onLayoutReady() {
+		super.onLayoutReady();
+		// Uses the fields found in initViews. A view id missing from the layout throws
+		// NullPointerException here.
+		backButton.setOnClickListener(new ActivityCloseClickListener(this));
+		shareButton.setOnRippleCompleteListener(new OpenWebActivityCallback(this));
+		feedbackButton.setOnRippleCompleteListener(new ExecuteCallback(this));
+		privacyButton.setOnRippleCompleteListener(new ShareCallback(this));
+		rateButton.setOnRippleCompleteListener(new OpenSettingsCallback(this));
+		contactButton.setOnRippleCompleteListener(new OpenWebsiteCallback(this));
+	}
+
+	@Override
+	protected void onPostCreate() {
+		super.onPostCreate();
+		AdLoader.showBanner(this, rootLayout, EncryptedStrings.aboutBannerPlacement, "YOUR_ABOUT_AD_UNIT_ID");
+	}
+
+	/**
+	 * Static entry point so listener classes can reach the private openAppLink.
+	 */
+	public static void onRateClicked(AboutActivity aboutActivity) {
+		aboutActivity.openAppLink();
+	}
+
+	// Tries the primary link first and falls back to the second one
+	private void openAppLink() {
+		try {
+			// The package name is appended to the prefix, so the link always names this app.
+			Intent linkIntent = new Intent(EncryptedStrings.appLinkAction, Uri.parse(EncryptedStrings.appLinkPrefix + getPackageName()));
+			startActivity(linkIntent);
+		} catch (Throwable e) {
+			// Any failure of the first start, such as no activity handling it, tries the fallback
+			// prefix. A second failure is dropped silently.
+			try {
+				Intent fallbackIntent = new Intent(EncryptedStrings.appLinkAction, Uri.parse(EncryptedStrings.appLinkFallbackPrefix + getPackageName()));
+				startActivity(fallbackIntent);
+			} catch (Throwable e1) {
+			}
+		}
+	}
+
+	/**
+	 * Shares text, and also an image when imagePath names an existing regular file.
+	 */
+	public void shareContent(final String title, final String subject, final String content, String imagePath) {
+		Intent i = new Intent(Intent.ACTION_SEND);
+		if (imagePath == null || imagePath.equals("")) {
+			i.setType("text/plain"); //纯文本
+		} else {
+			File f = new File(imagePath);
+			if (f != null && f.exists() && f.isFile()) {
+				i.setType("image/jpg");
+				i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
+			}
+		}
+		i.putExtra(Intent.EXTRA_SUBJECT, subject);
+		i.putExtra(Intent.EXTRA_TEXT, content);
+		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		startActivity(Intent.createChooser(i, title));
+	}
+
+
+}

@@ -1,0 +1,316 @@
+package main;
+
+import android.app.Activity;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.zennora.doctor.protect.R;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import app.core.sdk.startup.StartupManager;
+
+import org.app.ui.ActionClickListener;
+import org.app.ui.AdFlags;
+import org.app.ui.AdLoader;
+import org.app.ui.BaseActivity;
+import org.app.ui.ConditionalOpenClickListener;
+import org.app.ui.ConditionalScanClickListener;
+import org.app.ui.EncryptedStrings;
+import org.app.ui.EnableFlagAltClickListener;
+import org.app.ui.EnableFlagClickListener;
+import org.app.ui.InterstitialAdCallback;
+import org.app.ui.InterstitialCallback;
+import org.app.ui.DeviceUtil;
+import org.app.ui.LogHelper;
+import org.app.ui.NetAnimationClickListener;
+import org.app.ui.NetworkUtil;
+import org.app.ui.OpenActivityClickListener;
+import org.app.ui.OpenWithTransitionClickListener;
+import org.app.ui.ResourceHelper;
+import org.app.ui.ScanPrefs;
+import org.app.ui.SettingsHelpDialog;
+import org.app.ui.WifiAnimationClickListener;
+import org.app.ui.WifiStateReceiver;
+
+/**
+ * Home screen. It shows network state, trial days and installed app count, and requests ads.
+ */
+public class MainActivity extends BaseActivity {
+
+	private ImageView backButton;
+	private ImageView menuButton;
+	private TextView speedTestButton;
+	private LottieAnimationView wifiAnimation;
+	private LottieAnimationView netAnimation;
+	private RelativeLayout protectedLayout;
+	private RelativeLayout secureLayout;
+	private TextView deviceCountText;
+	private TextView cleanButton;
+	private LinearLayout shortcutLayout;
+
+	private TextView statusText;
+	private TextView countText;
+
+	private RelativeLayout safeLayout;
+	private RelativeLayout warningLayout;
+
+	private TextView boostButton;
+
+	private TextView trialButton;
+
+	private LottieAnimationView scanAnimation;
+
+	private TextView trialDaysText;
+
+	/**
+	 * Main-looper handler, exposed through getMainHandler so helper classes can post to the UI
+	 * thread.
+	 */
+	private Handler handler = new Handler(Looper.getMainLooper());
+
+	WifiStateReceiver receiver;
+
+	@Override
+	protected int getLayoutResId() {
+		return R.layout.aa;
+	}
+
+	@Override
+	protected void initViews() {
+		StartupManager.getInstance().start();
+		backButton = (ImageView) findViewById(R.id.gb);
+		menuButton = (ImageView) findViewById(R.id.gc);
+		wifiAnimation = (LottieAnimationView) findViewById(R.id.ge);
+		netAnimation = (LottieAnimationView) findViewById(R.id.gf);
+		// Each animation pairs a json file with an image folder in assets.
+		netAnimation.setAnimation("net.json");
+		netAnimation.setImageAssetsFolder("net");
+		netAnimation.h(true);
+		wifiAnimation.setAnimation("wifi.json");
+		wifiAnimation.setImageAssetsFolder("wifi");
+		wifiAnimation.h(true);
+		protectedLayout = (RelativeLayout) findViewById(R.id.gg);
+		warningLayout = (RelativeLayout) findViewById(R.id.gh);
+		shortcutLayout = (LinearLayout) findViewById(R.id.gi);
+
+		statusText = (TextView) findViewById(R.id.fo);
+		countText = (TextView) findViewById(R.id.gj);
+
+		safeLayout = (RelativeLayout) findViewById(R.id.gk);
+		cleanButton = (TextView) findViewById(R.id.gl);
+
+		secureLayout = (RelativeLayout) findViewById(R.id.gm);
+
+		boostButton = (TextView) findViewById(R.id.go);
+
+		trialButton = (TextView) findViewById(R.id.gp);
+
+		speedTestButton = (TextView) findViewById(R.id.gr);
+		trialDaysText = (TextView) findViewById(R.id.gq);
+		deviceCountText = (TextView) findViewById(R.id.gs);
+			scanAnimation = (LottieAnimationView) findViewById(R.id.fv);
+
+			scanAnimation.setAnimation(EncryptedStrings.scanAnimationFile);
+			scanAnimation.setImageAssetsFolder(EncryptedStrings.scanImageFolder);
+			scanAnimation.h(true);
+
+		// Registered here and unregistered only in onDestroy.
+		registerNetworkReceiver();
+		// When the prompt flag is set, it is cleared and the interstitial is skipped this time.
+		if (ScanPrefs.isPromptEnabled()) {
+			ScanPrefs.disablePrompt();
+		} else {
+			AdLoader.showInterstitial(this,
+					EncryptedStrings.mainAdPlacement,
+					"YOUR_MAIN_AD_UNIT_ID");
+		}
+
+	}
+
+	private void registerNetworkReceiver() {
+		try {
+			// A throw during construction or registration is swallowed. Unregistering also
+			// swallows its exception, so onDestroy survives a receiver that was never registered.
+			receiver = new WifiStateReceiver(this, null);
+			IntentFilter intentFilter = new IntentFilter();
+			intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+			intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+			// Integer.MAX_VALUE requests the earliest delivery among receivers of ordered
+			// broadcasts.
+			intentFilter.setPriority(Integer.MAX_VALUE);
+			registerReceiver(receiver, intentFilter);
+		} catch (Exception e) {
+			//ignore
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterNetworkReceiver();
+	}
+
+	private void unregisterNetworkReceiver() {
+		try {
+			unregisterReceiver(receiver);
+		} catch (Exception e) {
+		}
+	}
+
+	@Override
+	protected void onLayoutReady() {
+		super.onLayoutReady();
+		menuButton.setOnClickListener(new ActionClickListener(this));
+		backButton.setOnClickListener(new OpenWithTransitionClickListener(this));
+		boostButton.setOnClickListener(new EnableFlagClickListener(this));
+		cleanButton.setOnClickListener(new EnableFlagAltClickListener(this));
+		shortcutLayout.setOnClickListener(new OpenActivityClickListener(this));
+		speedTestButton.setOnClickListener(new ConditionalScanClickListener(this));
+		netAnimation.setOnClickListener(new NetAnimationClickListener(this));
+		wifiAnimation.setOnClickListener(new WifiAnimationClickListener(this));
+		trialButton.setOnClickListener(new ConditionalOpenClickListener(this));
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// On back, when shouldShowAd(false) is true, the dialog is shown and the key is consumed,
+		// so the activity stays open.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			if (DeviceUtil.shouldShowAd(false)) {
+				new SettingsHelpDialog().show(getFragmentManager(), "");
+				return true;
+			}
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The label counts entries from getInstalledApps and is refreshed on every resume.
+		List packageList = NetworkUtil.getInstalledApps(this);
+		deviceCountText.setText(packageList.size() + " " + getString(R.string.c9));
+		if (DeviceUtil.shouldShowAd(true)) {
+			new SettingsHelpDialog().show(getFragmentManager(), "");
+		}
+
+		// The flag is reset on each resume.
+		AdFlags.enabled = false;
+
+		if (ScanPrefs.isAccepted()) {
+			long currentTimeMills = System.currentTimeMillis();
+			long start = ScanPrefs.getLastShown();
+			long day = (currentTimeMills - start);
+			// Three days is 1000*60*60*24*3 = 259,200,000 ms, which fits in int. Past that, a
+			// fixed three-day text is shown.
+			if (day > (1000 * 60 * 60 * 24 * 3)) {
+				trialButton.setCompoundDrawablesWithIntrinsicBounds(null,
+						ResourceHelper.getDrawable(this, R.drawable.hu), null, null);
+				trialDaysText.setText(getString(R.string.ax) + " 3 " + getString(R.string.dj));
+			} else {
+				trialButton.setCompoundDrawablesWithIntrinsicBounds(null,
+						ResourceHelper.getDrawable(this, R.drawable.ht), null, null);
+				// Whole days, truncated. For example, 36 hours gives 1, and anything under 24
+				// hours gives 0, which shows a separate string instead of a number.
+				int days = (int) (day / (1000 * 60 * 60 * 24));
+				if (days == 0) {
+					trialDaysText.setText(getString(R.string.ax) + getString(R.string.hq));
+				} else {
+					trialDaysText.setText(getString(R.string.ax) + days + " " + getString(R.string.dj));
+				}
+			}
+		} else {
+			trialButton.setCompoundDrawablesWithIntrinsicBounds(null,
+					ResourceHelper.getDrawable(this, R.drawable.hv), null, null);
+		}
+		updateNetworkViews();
+	}
+
+	// Loads the interstitial through reflection; on failure the loading animation is hidden again
+	private void loadInterstitialAd(Activity activity, final String source, String unitId) {
+		// Shown before the reflective call. Only the failure path hides it again.
+		scanAnimation.setVisibility(View.VISIBLE);
+		scanAnimation.h();
+		try {
+			Class targetClass = Class.forName(EncryptedStrings.adUtilsClassName);
+			// The target must take exactly (Activity, String, InterstitialAdCallback). Any other
+			// signature throws NoSuchMethodException and ends in the catch.
+			Method method = targetClass.getDeclaredMethod(EncryptedStrings.loadInterstitialMethodName, Activity.class, String.class, InterstitialAdCallback.class);
+			InterstitialCallback interstitialCallback = new InterstitialCallback(this, source);
+			// A static method ignores the receiver argument. A non-static one would throw because
+			// the receiver is not an instance.
+			method.invoke(targetClass, activity, unitId, interstitialCallback);
+			LogHelper.log(EncryptedStrings.interstitialLogPrefix + source + EncryptedStrings.interstitialLogSuffix);
+		} catch (Throwable e) {
+			// ignore
+			scanAnimation.b();
+			scanAnimation.setVisibility(View.GONE);
+		}
+	}
+
+	public static LottieAnimationView getScanAnimation(MainActivity mainActivity) {
+		return mainActivity.scanAnimation;
+	}
+
+	public static void requestInterstitialAd(MainActivity mainActivity, Activity activity, String source, String unitId) {
+		mainActivity.loadInterstitialAd(activity, source, unitId);
+	}
+
+	public static Handler getMainHandler(MainActivity mainActivity) {
+		return mainActivity.handler;
+	}
+
+	public static void refreshNetworkStatus(MainActivity mainActivity) {
+		mainActivity.updateNetworkViews();
+	}
+
+	// 0: no connection, 2: mobile data, otherwise wifi
+	private void updateNetworkViews() {
+		// Every branch sets all six layout visibilities, so nothing from the previous state
+		// remains.
+		int networkType = NetworkUtil.getNetworkType(this);
+		if (networkType == 0) {
+			netAnimation.setVisibility(View.GONE);
+			wifiAnimation.setVisibility(View.GONE);
+			protectedLayout.setVisibility(View.VISIBLE);
+			secureLayout.setVisibility(View.VISIBLE);
+			safeLayout.setVisibility(View.GONE);
+			warningLayout.setVisibility(View.GONE);
+		} else if (networkType == 2) {
+			netAnimation.setVisibility(View.VISIBLE);
+			wifiAnimation.setVisibility(View.GONE);
+			protectedLayout.setVisibility(View.GONE);
+			netAnimation.b();
+			netAnimation.h();
+			secureLayout.setVisibility(View.GONE);
+			safeLayout.setVisibility(View.VISIBLE);
+			warningLayout.setVisibility(View.GONE);
+		} else {
+			netAnimation.setVisibility(View.GONE);
+			wifiAnimation.setVisibility(View.VISIBLE);
+			protectedLayout.setVisibility(View.GONE);
+			wifiAnimation.b();
+			wifiAnimation.h();
+			secureLayout.setVisibility(View.GONE);
+			safeLayout.setVisibility(View.GONE);
+			warningLayout.setVisibility(View.VISIBLE);
+			statusText.setText(NetworkUtil.getWifiSsid(this));
+			List deviceList = NetworkUtil.getArpDevices(this);
+			// The count of ARP entries is shown followed by a space.
+			countText.setText(deviceList.size() + " ");
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+package org.app.ui;
+
+public class AdFlags {
+  /**
+   * Mutable global. While this is false, DeviceUtil.shouldShowAd(true) always returns false.
+   */
+  public static boolean enabled = false;
+}

@@ -1,0 +1,42 @@
+package org.app.ui;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+import java.lang.reflect.Method;
+
+public class AdLoader {
+
+  /**
+   * Looks up the ad class and method by name at run time. Any failure, including a missing class
+   * or method, is swallowed and nothing is shown.
+   */
+  public static void showBanner(Activity activity, RelativeLayout layout, String position, String id) {
+
+    try {
+      Class disk = Class.forName(EncryptedStrings.encryptedValue20);
+      Method mProcess = disk.getDeclaredMethod(EncryptedStrings.encryptedValue21, new Class[]{Activity.class, String.class, BannerAdCallback.class});
+      // The Class object is passed as receiver, which works only if the looked-up method is
+      // static.
+      mProcess.invoke(disk, new Object[]{activity, id, new BannerAdListener(position, layout)});
+      LogHelper.log(EncryptedStrings.encryptedValue09 + position + EncryptedStrings.encryptedValue14);
+    } catch (Throwable c) {
+      return;
+    }
+  }
+
+  /**
+   * Same lookup as showBanner but for an interstitial. Any failure is swallowed silently.
+   */
+  public static void showInterstitial(Activity activity, String position,String id) {
+      try {
+        Class disk = Class.forName(EncryptedStrings.encryptedValue20);
+        Method mProcess = disk.getDeclaredMethod(EncryptedStrings.encryptedValue22, new Class[]{Activity.class, String.class, InterstitialAdCallback.class});
+        mProcess.invoke(disk, new Object[]{activity, id, new InterstitialAdListener(position)});
+        LogHelper.log(EncryptedStrings.encryptedValue09 + position + EncryptedStrings.encryptedValue19);
+      } catch (Throwable c) {
+        return;
+      }
+  }
+
+}

@@ -1,0 +1,70 @@
+package org.app.ui;
+
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zennora.doctor.protect.R;
+
+/**
+ * Each time the view is created, ScanPrefs.recordLastChecked runs.
+ */
+public class SettingsHelpDialog extends DialogFragment {
+
+    private View view;
+
+    private ImageView closeView;
+    private TextView openView;
+
+    public SettingsHelpDialog() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        getDialog().requestWindowFeature(1);
+        Window window = getDialog().getWindow();
+        view = layoutInflater.inflate(R.layout.ct, (ViewGroup) window.findViewById(android.R.id.content), false);
+        window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#80000000")));
+        window.setLayout(-1, -1);
+        initViews();
+        initListeners();
+        return this.view;
+    }
+
+    private void initViews() {
+        this.closeView = (ImageView) this.view.findViewById(R.id.he);
+        this.openView = (TextView) this.view.findViewById(R.id.ok);
+    }
+
+    /**
+     * Both the intent action and the URI prefixes come from EncryptedStrings. The app's package
+     * name is appended to the prefix.
+     */
+    final void openAppSettings() {
+        try {
+            startActivity(new Intent(EncryptedStrings.encryptedValue26, Uri.parse(EncryptedStrings.encryptedValue27 + AppContext.getContext().getPackageName())));
+        } catch (Throwable ignored) {
+            // Retry with the alternative URI form
+            try {
+                startActivity(new Intent(EncryptedStrings.encryptedValue26, Uri.parse(EncryptedStrings.encryptedValue28 + AppContext.getContext().getPackageName())));
+            } catch (Throwable ignored2) {
+            }
+        }
+    }
+
+    private void initListeners() {
+        // This runs inside view creation, so recreating the dialog records the check again.
+        ScanPrefs.recordLastChecked();
+        this.closeView.setOnClickListener(new SettingsHelpDismissListener(this));
+        this.openView.setOnClickListener(new SettingsHelpOpenListener(this));
+    }
+}

@@ -1,0 +1,49 @@
+package org.app.ui;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import main.MainActivity;
+import app.notify.NotificationService;
+import app.speed.SpeedActivity;
+
+/**
+ * Opens SpeedActivity when Wi-Fi is connected and MainActivity otherwise, then collapses the
+ * status bar.
+ */
+public class SpeedLaunchReceiver extends BroadcastReceiver {
+    final NotificationService activity;
+
+
+    private SpeedLaunchReceiver(NotificationService activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The NotificationUpdater argument is ignored; only the service is kept.
+     */
+    public SpeedLaunchReceiver(NotificationService activity, NotificationUpdater notificationUpdater) {
+        this(activity);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        if (NetworkUtil.isWifiConnected()) {
+            Intent intent1 = new Intent(AppContext.getContext(), SpeedActivity.class);
+            // NEW_TASK is needed because the start comes from a Service. CLEAR_TASK, which only
+            // works with NEW_TASK, leaves the target as the task's only activity.
+            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent1);
+        } else {
+            Intent intent1 = new Intent(AppContext.getContext(), MainActivity.class);
+            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent1);
+        }
+        NotificationService.triggerCollapseStatusBar(activity);
+    }
+
+}

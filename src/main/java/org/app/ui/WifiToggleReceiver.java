@@ -1,0 +1,33 @@
+package org.app.ui;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.notify.NotificationService;
+
+public class WifiToggleReceiver extends BroadcastReceiver {
+    final NotificationService activity;
+
+
+    private WifiToggleReceiver(NotificationService activity) {
+        this.activity = activity;
+    }
+
+    public WifiToggleReceiver(NotificationService activity, NotificationUpdater notificationUpdater) {
+        this(activity);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Decides by connection, not by radio state. A radio that is enabled but not connected is
+        // switched on again, not off.
+        if (NetworkUtil.isWifiConnected()) {
+            NetworkUtil.setWifiEnabled(false);
+        } else {
+            NetworkUtil.setWifiEnabled(true);
+        }
+        NotificationService.triggerDelayedUpdate(activity);
+    }
+
+}
