@@ -227,4 +227,9 @@ public class EncodedConstants {
     public static final String decodedCtBig = new LazyString("62B0076508F35B7BFE95B20567987EC5", (byte) 0x0B, (short) 0x00, SecureCipher.getInstance()).resolve();
     public static final String decodedCuBig = new LazyString("287AD9F10202F4089FB6BB145FAD7563", (byte) 0x0B, (short) 0x00, SecureCipher.getInstance()).resolve();
 
+    // Names the callers read. Which entry each was is not known: each takes its own entry that
+    // nothing else uses.
+    public static final String actionSuffix = decodedB;
+    public static final String triggerAction = decodedD;
+    public static final String extraKey = decodedE;
 }

@@ -1,0 +1,11 @@
+package org.app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class ResourceHelper {
+
+  public static Drawable getDrawable(Context context, int resId) {
+    return context.getResources().getDrawable(resId, context.getTheme());
+  }
+}
