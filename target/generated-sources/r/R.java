@@ -11,14 +11,17 @@ public final class R {
     public static final class attr {
     }
     public static final class drawable {
-        public static final int hg=0x7f020000;
-        public static final int ht=0x7f020001;
-        public static final int hu=0x7f020002;
-        public static final int hv=0x7f020003;
-        public static final int ic_launcher=0x7f020004;
-        public static final int j0=0x7f020005;
-        public static final int lq=0x7f020006;
-        public static final int lr=0x7f020007;
+        public static final int device_apple=0x7f020000;
+        public static final int device_known=0x7f020001;
+        public static final int device_unknown=0x7f020002;
+        public static final int hg=0x7f020003;
+        public static final int ht=0x7f020004;
+        public static final int hu=0x7f020005;
+        public static final int hv=0x7f020006;
+        public static final int ic_launcher=0x7f020007;
+        public static final int j0=0x7f020008;
+        public static final int lq=0x7f020009;
+        public static final int lr=0x7f02000a;
     }
     public static final class id {
         public static final int animations=0x7f100152;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.widget.ripple.CustomView;
+import app.widget.CustomView;
 
 import com.zennora.doctor.protect.R;
 

@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import main.MainActivity;
 import app.notify.NotificationService;
-import app.speed.SpeedActivity;
+import app.scan2.ScanActivity;
 
 /**
- * Opens SpeedActivity when Wi-Fi is connected and MainActivity otherwise, then collapses the
+ * Opens the detect screen (ScanActivity) when Wi-Fi is connected and MainActivity otherwise, then collapses the
  * status bar.
  */
 public class SpeedLaunchReceiver extends BroadcastReceiver {
@@ -31,7 +31,7 @@ public class SpeedLaunchReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         if (NetworkUtil.isWifiConnected()) {
-            Intent intent1 = new Intent(AppContext.getContext(), SpeedActivity.class);
+            Intent intent1 = new Intent(AppContext.getContext(), ScanActivity.class);
             // NEW_TASK is needed because the start comes from a Service. CLEAR_TASK, which only
             // works with NEW_TASK, leaves the target as the task's only activity.
             intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

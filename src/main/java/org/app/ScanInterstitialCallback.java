@@ -1,0 +1,42 @@
+package org.app;
+
+import com.mopub.mobileads.MoPubInterstitial;
+
+import app.scan.ScanActivity;
+
+import org.app.ui.EncryptedStrings;
+import org.app.ui.InterstitialAdCallback;
+import org.app.ui.LogHelper;
+
+/**
+ * The boost screen's interstitial callback: shows the ad once it is ready and logs the rest.
+ */
+public class ScanInterstitialCallback implements InterstitialAdCallback {
+    final ScanActivity activity;
+    final String adId;
+
+    public ScanInterstitialCallback(ScanActivity activity, String adId) {
+        this.activity = activity;
+        this.adId = adId;
+    }
+
+    @Override
+    public void onInterstitialLoaded() {
+        LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue18);
+    }
+
+    @Override
+    public void onInterstitialReady(MoPubInterstitial moPubInterstitial) {
+        moPubInterstitial.show();
+        LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue15);
+    }
+
+    @Override
+    public void onInterstitialFailed(String error) {
+        LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue17);
+    }
+
+    @Override
+    public void onInterstitialClosed() {
+    }
+}

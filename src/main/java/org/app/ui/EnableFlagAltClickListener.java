@@ -1,0 +1,22 @@
+package org.app.ui;
+
+import android.view.View;
+
+import main.MainActivity;
+
+/**
+ * Sets AdFlags.enabled and asks for an interstitial, showing the loading animation meanwhile.
+ */
+public class EnableFlagAltClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    public EnableFlagAltClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AdFlags.enabled = true;
+        MainActivity.requestInterstitialAd(activity, activity, EncryptedStrings.mainAdPlacement, "YOUR_MAIN_AD_UNIT_ID");
+    }
+}

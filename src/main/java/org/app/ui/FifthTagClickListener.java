@@ -1,0 +1,22 @@
+package org.app.ui;
+
+import android.view.View;
+
+import app.scan.ScanActivity;
+
+/**
+ * Slot 4 fades out and leaves the sweep.
+ */
+public class FifthTagClickListener implements View.OnClickListener {
+    final ScanActivity activity;
+
+    public FifthTagClickListener(ScanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, "4"));
+        ScanActivity.getVisibleSlots(activity).remove("4");
+    }
+}

@@ -1,0 +1,5 @@
+package org.app.ui;
+
+interface Link {
+  void process(Session session, Request request);
+}

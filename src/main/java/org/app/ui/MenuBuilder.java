@@ -1,0 +1,13 @@
+package org.app.ui;
+
+import android.view.MenuItem;
+
+class MenuBuilder {
+
+    public void close(boolean closeAllMenus) {
+    }
+
+    public boolean performItemAction(MenuItem item, int flags) {
+        return false;
+    }
+}

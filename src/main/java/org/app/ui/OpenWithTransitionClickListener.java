@@ -1,0 +1,24 @@
+package org.app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.toggle.ToggleActivity;
+import main.MainActivity;
+
+/**
+ * Opens the settings screen with a fade.
+ */
+public class OpenWithTransitionClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    public OpenWithTransitionClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, ToggleActivity.class));
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

@@ -1,0 +1,5 @@
+package org.app.ui;
+
+class Request {
+  State state;
+}

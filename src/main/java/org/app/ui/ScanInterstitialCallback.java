@@ -1,0 +1,38 @@
+package org.app.ui;
+
+import com.mopub.mobileads.MoPubInterstitial;
+
+import app.scan2.ScanActivity;
+
+/**
+ * The detect screen's interstitial callback: shows the ad once it is ready and logs the rest.
+ */
+public class ScanInterstitialCallback implements InterstitialAdCallback {
+    final ScanActivity activity;
+    final String adId;
+
+    public ScanInterstitialCallback(ScanActivity activity, String adId) {
+        this.activity = activity;
+        this.adId = adId;
+    }
+
+    @Override
+    public void onInterstitialLoaded() {
+        LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue18);
+    }
+
+    @Override
+    public void onInterstitialReady(MoPubInterstitial moPubInterstitial) {
+        moPubInterstitial.show();
+        LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue15);
+    }
+
+    @Override
+    public void onInterstitialFailed(String error) {
+        LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue17);
+    }
+
+    @Override
+    public void onInterstitialClosed() {
+    }
+}

@@ -1,0 +1,4 @@
+package org.app.ui;
+
+class Session {
+}

@@ -1,0 +1,22 @@
+package org.app.ui;
+
+import android.view.View;
+
+import app.scan.ScanActivity;
+
+/**
+ * Slot 6 fades out and leaves the sweep.
+ */
+public class SeventhTagClickListener implements View.OnClickListener {
+    final ScanActivity activity;
+
+    public SeventhTagClickListener(ScanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, "6"));
+        ScanActivity.getVisibleSlots(activity).remove("6");
+    }
+}
