@@ -18,10 +18,11 @@ public final class R {
         public static final int ht=0x7f020004;
         public static final int hu=0x7f020005;
         public static final int hv=0x7f020006;
-        public static final int ic_launcher=0x7f020007;
-        public static final int j0=0x7f020008;
-        public static final int lq=0x7f020009;
-        public static final int lr=0x7f02000a;
+        public static final int ic_about=0x7f020007;
+        public static final int ic_launcher=0x7f020008;
+        public static final int j0=0x7f020009;
+        public static final int lq=0x7f02000a;
+        public static final int lr=0x7f02000b;
     }
     public static final class id {
         public static final int animations=0x7f100152;
