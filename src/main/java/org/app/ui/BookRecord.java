@@ -189,7 +189,7 @@ public class BookRecord implements Message2 {
 	}
 	
 	/**
-	 * Hook that read calls after the struct end, and that readJson, write and writeJson call
+	 * Hook that read calls after the struct end, and that fromJson, write and toJson call
 	 * before touching any field.
 	 */
 	public void prepare() {
@@ -585,7 +585,7 @@ public class BookRecord implements Message2 {
 				}
 				case 91: {
 					if (field.type == 8) {
-						// setAgeRating sets flag 10. That flag is what makes write and writeJson
+						// setAgeRating sets flag 10. That flag is what makes write and toJson
 						// emit the value and contentEquals compare it.
 						this.setAgeRating(protocol.readInt());
 					} else { FieldSkipper.skip(protocol, field.type); }
@@ -627,7 +627,7 @@ public class BookRecord implements Message2 {
 	 * exception, including one from resolve(), is rethrown as ProtocolException.
 	 */
 	@Override
-	public void readJson(JSONObject node) throws ProtocolException {
+	public void fromJson(JSONObject node) throws ProtocolException {
 		// Here the hook runs before the fields are filled, the reverse of read.
 		this.prepare();
 		try {
@@ -749,7 +749,7 @@ public class BookRecord implements Message2 {
 			}
 			if (node.has(priceKey.resolve())) {
 				// A non-numeric price becomes NaN here. NaN then fails the price check in
-				// contentEquals, even against the same record, and makes writeJson throw when it
+				// contentEquals, even against the same record, and makes toJson throw when it
 				// puts the price. The discount behaves the same way.
 				this.setPrice(node.optDouble(priceKey.resolve()));
 			}
@@ -821,7 +821,7 @@ public class BookRecord implements Message2 {
 			}
 			if (node.has(ageRatingKey.resolve())) {
 				// A present key sets flag 10, so the age rating will be emitted on the next write
-				// or writeJson.
+				// or toJson.
 				this.setAgeRating(node.optInt(ageRatingKey.resolve()));
 			}
 			if (node.has(moodKey.resolve())) {
@@ -1136,7 +1136,7 @@ public class BookRecord implements Message2 {
 	 * written.
 	 */
 	@Override
-	public void writeJson(JSONObject node) throws ProtocolException {
+	public void toJson(JSONObject node) throws ProtocolException {
 		this.prepare();
 		try {
 			if (this.title != null) {
@@ -1148,7 +1148,7 @@ public class BookRecord implements Message2 {
 			if (this.isbn != null) {
 				node.put(isbnKey.resolve(), this.isbn);
 			}
-			// Put even when never set, so the JSON carries 0, and readJson will later flag the
+			// Put even when never set, so the JSON carries 0, and fromJson will later flag the
 			// field as set.
 			node.put(pagesKey.resolve(), this.pages);
 			if (this.publisher != null) {
@@ -1564,7 +1564,7 @@ public class BookRecord implements Message2 {
 	
 	/**
 	 * The string setters accept null. Null clears the field: hasX becomes false and the field is
-	 * left out of write and writeJson.
+	 * left out of write and toJson.
 	 */
 	public void setTitle(String title) {
 		this.title = title;
@@ -1580,7 +1580,7 @@ public class BookRecord implements Message2 {
 	
 	/**
 	 * The mark methods only change the flag; the stored value stays. For every numeric field
-	 * except the age rating, the flag is not read by write, writeJson or contentEquals. Pages uses
+	 * except the age rating, the flag is not read by write, toJson or contentEquals. Pages uses
 	 * index 0.
 	 */
 	public void markPagesSet(boolean flag) {
@@ -1924,7 +1924,7 @@ public class BookRecord implements Message2 {
 	}
 	
 	/**
-	 * Reads index 10, which only setAgeRating and markAgeRatingSet write. write, writeJson and
+	 * Reads index 10, which only setAgeRating and markAgeRatingSet write. write, toJson and
 	 * contentEquals all branch on it.
 	 */
 	public boolean isAgeRatingSet() {
@@ -2091,7 +2091,7 @@ public class BookRecord implements Message2 {
 	}
 	
 	/**
-	 * Passing false drops the age rating from write, writeJson and contentEquals while leaving the
+	 * Passing false drops the age rating from write, toJson and contentEquals while leaving the
 	 * stored value in place. Passing true with no prior value makes a 0 appear in the output.
 	 */
 	public void markAgeRatingSet(boolean flag) {

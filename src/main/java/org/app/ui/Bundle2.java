@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Message with an optional BookRecord and an optional list of Item. A null field is left out of
+ * Message with an optional BookRecord and an optional list of ContactInfo. A null field is left out of
  * both the JSON and the binary output.
  */
 public class Bundle2 implements Message2 {
@@ -26,7 +26,7 @@ public class Bundle2 implements Message2 {
     private BookRecord meta;
 
     /**
-     * toJson and write cast every element to Item, so an element of any other type throws there.
+     * toJson and write cast every element to ContactInfo, so an element of any other type throws there.
      */
     private Vector items;
 
@@ -60,8 +60,8 @@ public class Bundle2 implements Message2 {
 
                 for ( int i = 0; i < array.length(); i++ )
                 {
-                    Item tmp =
-                        new Item();
+                    ContactInfo tmp =
+                        new ContactInfo();
 
                     tmp.fromJson( array.optJSONObject( i ) );
 
@@ -116,8 +116,8 @@ public class Bundle2 implements Message2 {
                         this.items = new Vector( list.size);
                         for (int i = 0; i < list.size; i++)
                           {
-                            Item item;
-                            item = new Item();
+                            ContactInfo item;
+                            item = new ContactInfo();
                             item.read(iprot);
                             this.items.addElement(item);
                           }
@@ -148,7 +148,7 @@ public class Bundle2 implements Message2 {
     
     /**
      * meta is compared with contentEquals. items uses Vector.equals, which requires the same size
-     * and pairwise Item.equals in order. An empty list and a missing list are unequal.
+     * and pairwise ContactInfo.equals in order. An empty list and a missing list are unequal.
      */
     public boolean deepEquals( Bundle2 rhs )
     {
@@ -219,7 +219,7 @@ public class Bundle2 implements Message2 {
 
                 while ( enu.hasMoreElements() )
                 {
-                    Item item = (Item) enu.nextElement();
+                    ContactInfo item = (ContactInfo) enu.nextElement();
                     JSONObject item_obj =
                         new JSONObject();
 
@@ -260,7 +260,7 @@ public class Bundle2 implements Message2 {
              Enumeration elements = this.items.elements();
              while ( elements.hasMoreElements() )
              {
-               Item item = (Item)elements.nextElement();
+               ContactInfo item = (ContactInfo)elements.nextElement();
                item.write(oprot);
              }
              oprot.writeListEnd();

@@ -1,0 +1,16 @@
+package org.app.ui;
+
+import org.json.JSONObject;
+
+/**
+ * A record that reads and writes itself through a Protocol stream and through a JSONObject.
+ */
+public interface Message2 {
+    void read( Protocol iprot ) throws ProtocolException;
+
+    void write( Protocol oprot ) throws ProtocolException;
+
+    void fromJson( JSONObject json ) throws ProtocolException;
+
+    void toJson( JSONObject json ) throws ProtocolException;
+}
