@@ -78,6 +78,22 @@ public class CustomView extends RelativeLayout {
 		x = event.getX();
 		y = event.getY();
 		invalidate();
+		postDelayed(new ViewInvalidator(this), FRAME_MS);
+	}
+
+	/**
+	 * One step of the ripple, run by the posted ViewInvalidator before it redraws: frames advance
+	 * here, not in draw(), so the ripple ends and calls back even when nothing draws.
+	 */
+	public static void nextFrame(CustomView view) {
+		if (view.frame++ < FRAMES) {
+			view.postDelayed(new ViewInvalidator(view), FRAME_MS);
+		} else {
+			view.animating = false;
+			if (view.callback != null) {
+				view.callback.onResult(view);
+			}
+		}
 	}
 
 	@Override
@@ -93,15 +109,6 @@ public class CustomView extends RelativeLayout {
 			canvas.drawCircle(x, y, radius, paint);
 			if (shapeType == ShapeType.DOUBLE) {
 				canvas.drawCircle(x, y, radius / 2, paint);
-			}
-		}
-		if (frame++ < FRAMES) {
-			postDelayed(new ViewInvalidator(this), FRAME_MS);
-		} else {
-			animating = false;
-			invalidate();
-			if (callback != null) {
-				callback.onResult(this);
 			}
 		}
 	}

@@ -14,6 +14,7 @@ public class ViewInvalidator implements Runnable {
 
   @Override
   public void run() {
+    CustomView.nextFrame(view);
     view.invalidate();
   }
 }
