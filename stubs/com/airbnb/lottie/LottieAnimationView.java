@@ -70,8 +70,4 @@ public class LottieAnimationView extends ImageView {
   public void d(Animator.AnimatorListener listener) {
     animator.addListener(listener);
   }
-
-  public boolean isAnimating() {
-    return animator.isRunning();
-  }
 }

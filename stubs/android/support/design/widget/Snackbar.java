@@ -11,20 +11,17 @@ import com.zennora.doctor.protect.R;
 
 /**
  * Stand-in for the design library's Snackbar (served only as an AAR): a dark bar with one
- * TextView (id R.id.kg) shown at the bottom of the window and taken away after its duration. The
+ * TextView (id R.id.kg) shown at the bottom of the window for the long duration. The
  * one-letter names are those the app calls: d() its view, h() show.
  */
 public class Snackbar {
-  public static final int LENGTH_SHORT = -1;
   public static final int LENGTH_LONG = 0;
 
   private final ViewGroup parent;
   private final FrameLayout view;
-  private final int duration;
 
   private Snackbar(ViewGroup parent, CharSequence text, int duration) {
     this.parent = parent;
-    this.duration = duration;
     view = new FrameLayout(parent.getContext());
     view.setBackgroundColor(Color.rgb(50, 50, 50));
     TextView textView = new TextView(parent.getContext());
@@ -50,6 +47,6 @@ public class Snackbar {
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
     parent.addView(view, params);
-    view.postDelayed(() -> parent.removeView(view), duration == LENGTH_LONG ? 2750 : 1500);
+    view.postDelayed(() -> parent.removeView(view), 2750);
   }
 }

@@ -7,7 +7,6 @@ import android.content.Context;
  * RecyclerView stand-in always lays its items out vertically.
  */
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
-  public static final int HORIZONTAL = 0;
   public static final int VERTICAL = 1;
 
   public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
