@@ -1,21 +1,15 @@
 package org.app.ui;
 
-import android.view.View;
+import org.app.ScanCloseClickListener;
 
 import app.scan.ScanActivity;
 
 /**
- * The result's report text closes the boost screen.
+ * The result's report text closes the boost screen, as its close button does.
  */
-public class ResetBackgroundClickListener implements View.OnClickListener {
-    final ScanActivity activity;
+public class ResetBackgroundClickListener extends ScanCloseClickListener {
 
     public ResetBackgroundClickListener(ScanActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(View view) {
-        activity.finish();
+        super(activity);
     }
 }

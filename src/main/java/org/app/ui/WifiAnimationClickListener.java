@@ -1,23 +1,13 @@
 package org.app.ui;
 
-import android.content.Intent;
-import android.view.View;
-
-import app.list.ToolListActivity;
 import main.MainActivity;
 
 /**
- * Opens the device list from the Wi-Fi animation.
+ * The Wi-Fi animation opens the device list, as OpenActivityClickListener does.
  */
-public class WifiAnimationClickListener implements View.OnClickListener {
-    final MainActivity activity;
+public class WifiAnimationClickListener extends OpenActivityClickListener {
 
     public WifiAnimationClickListener(MainActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(View view) {
-        activity.startActivity(new Intent(activity, ToolListActivity.class));
+        super(activity);
     }
 }
