@@ -85,14 +85,33 @@ public class BoostScreenTest {
     @Test
     public void aTappedSlotLeavesTheSweep() {
         ScanActivity boost = open(3);
-        boost.findViewById(R.id.hv).performClick();
+        boost.findViewById(R.id.ht).performClick();
         idle(500);
-        assertEquals(0f, boost.findViewById(R.id.hv).getAlpha(), 0.01f);
-        assertFalse(ScanActivity.getVisibleSlots(boost).contains("1"));
+        assertEquals(0f, boost.findViewById(R.id.ht).getAlpha(), 0.01f);
+        assertFalse(ScanActivity.getVisibleSlots(boost).contains("0"));
         idle(4600);
         assertEquals("2", text(boost, R.id.ic));
         idle(1000);
         assertTrue(boost.scanFinished);
+    }
+
+    @Test
+    public void aTapDuringTheSweepStillReachesTheResult() {
+        ScanActivity boost = open(3);
+        idle(5100);
+        boost.findViewById(R.id.ht).performClick(); // slot 0, while slot 2 fades
+        idle(500);
+        assertFalse(shown(boost, R.id.gu));
+        assertEquals("1", text(boost, R.id.ic));
+        boost.findViewById(R.id.hv).performClick(); // slot 1, the one fading
+        boost.findViewById(R.id.ht).performClick(); // slot 0, already faded
+        idle(100);
+        assertEquals(0f, boost.findViewById(R.id.ht).getAlpha(), 0.01f);
+        idle(400);
+        assertTrue(boost.scanFinished);
+        assertFalse(shown(boost, R.id.hv));
+        idle(2000);
+        assertTrue(shown(boost, R.id.fl));
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
+import java.util.List;
+
 import app.scan.ScanActivity;
 
 /**
@@ -30,5 +32,19 @@ public class CountdownHandler extends Handler {
             activity.scanFinished = true;
             activity.initAdSdk(activity, EncryptedStrings.encryptedBannerValue);
         }
+    }
+
+    /**
+     * A tapped slot fades and leaves the sweep; currentIndex keeps pointing at the slot that fades.
+     * A slot that is already gone, or that the sweep is fading, is left as it is.
+     */
+    public static void leaveSweep(ScanActivity activity, String slot) {
+        List slots = ScanActivity.getVisibleSlots(activity);
+        int index = slots.indexOf(slot);
+        boolean sweeping = ScanActivity.getBottomBar(activity).getVisibility() == View.VISIBLE;
+        if (index < 0 || sweeping && index == activity.currentIndex) return;
+        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, slot));
+        slots.remove(index);
+        if (index < activity.currentIndex) activity.currentIndex--;
     }
 }

@@ -16,7 +16,6 @@ public class EighthTagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, "7"));
-        ScanActivity.getVisibleSlots(activity).remove("7");
+        CountdownHandler.leaveSweep(activity, "7");
     }
 }

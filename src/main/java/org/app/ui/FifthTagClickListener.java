@@ -16,7 +16,6 @@ public class FifthTagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, "4"));
-        ScanActivity.getVisibleSlots(activity).remove("4");
+        CountdownHandler.leaveSweep(activity, "4");
     }
 }

@@ -16,7 +16,6 @@ public class FirstTagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, "0"));
-        ScanActivity.getVisibleSlots(activity).remove("0");
+        CountdownHandler.leaveSweep(activity, "0");
     }
 }

@@ -16,7 +16,6 @@ public class FourthTagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, "3"));
-        ScanActivity.getVisibleSlots(activity).remove("3");
+        CountdownHandler.leaveSweep(activity, "3");
     }
 }

@@ -16,7 +16,6 @@ public class SecondTagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, "1"));
-        ScanActivity.getVisibleSlots(activity).remove("1");
+        CountdownHandler.leaveSweep(activity, "1");
     }
 }

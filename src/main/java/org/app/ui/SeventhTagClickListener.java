@@ -16,7 +16,6 @@ public class SeventhTagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, "6"));
-        ScanActivity.getVisibleSlots(activity).remove("6");
+        CountdownHandler.leaveSweep(activity, "6");
     }
 }

@@ -16,7 +16,6 @@ public class SixthTagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, "5"));
-        ScanActivity.getVisibleSlots(activity).remove("5");
+        CountdownHandler.leaveSweep(activity, "5");
     }
 }

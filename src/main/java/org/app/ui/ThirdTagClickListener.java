@@ -16,7 +16,6 @@ public class ThirdTagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScanActivity.startFadeOut(activity, ScanActivity.getSlotLayout(activity, "2"));
-        ScanActivity.getVisibleSlots(activity).remove("2");
+        CountdownHandler.leaveSweep(activity, "2");
     }
 }
