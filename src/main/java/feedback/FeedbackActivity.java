@@ -98,9 +98,9 @@ public class FeedbackActivity extends BaseActivity {
 	}
 
 	private boolean isValidEmail(String email) {
-		// matches() needs the whole string to fit: word characters, one @, and one dot in the
-		// host. A dot in the name or a second dot in the host fails.
-		String emailReg = "\\w+@\\w+\\.\\w+";
+		// matches() needs the whole string to fit: a name of word characters, dots, + and -, one @,
+		// and a host of parts of word characters and - joined by one dot or more.
+		String emailReg = "[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+";
 		boolean matches = email.matches(emailReg);
 		return matches;
 	}

@@ -162,14 +162,19 @@ public class AboutFeedbackTest {
     }
 
     @Test
-    public void emailNeedsWordCharactersOneAtAndOneDot() {
+    public void emailNeedsANameOneAtAndADottedHost() throws Exception {
+        server = new FeedbackServer(feedbackPort(), 200);
         FeedbackActivity form = open(FeedbackActivity.class);
         setNetwork(true);
         ((EditText) form.findViewById(R.id.lp)).setText("Slow Wi-Fi");
-        for (String email : new String[] {"   ", "me.you@example.com", "me@mail.example.com", "me@@example.com"}) {
+        for (String email : new String[] {"   ", "kim.example.com", "me@@example.com", "anna@example", "@example.com"}) {
             ((EditText) form.findViewById(R.id.lr)).setText(email);
             assertEquals(email, form.getString(R.string.e_), send(form));
         }
+        ((EditText) form.findViewById(R.id.lr)).setText("anna.berg@mail.my-isp.net");
+        tap(form, R.id.lt);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("content=Slow+Wi-Fi&email=anna.berg%40mail.my-isp.net", server.received().get(0));
     }
 
     @Test
