@@ -246,7 +246,7 @@ public class ScanActivity extends BaseActivity {
         resultLayout = findViewById(R.id.fl);
         bottomBar = findViewById(R.id.ie);
         bottomPercentText = findViewById(R.id.id);
-        bottomCountText = findViewById(2131755344);
+        bottomCountText = findViewById(R.id.ic);
 
         adLayout = (RelativeLayout) findViewById(R.id.ey);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adLayout.getLayoutParams();
