@@ -137,7 +137,7 @@ public class Bundle2 implements Message2 {
             iprot.advance();
         }
 
-        iprot.readFieldEnd();
+        iprot.readStructEnd();
         validate();
     }
 

@@ -312,7 +312,7 @@ public class ContactInfo implements Message2 {
         }
 
         // Runs once, after the stop marker has ended the field loop.
-        iprot.readFieldEnd();
+        iprot.readStructEnd();
         validate();
     }
 

@@ -164,7 +164,7 @@ public class Credentials implements Message2 {
             iprot.advance();
         }
 
-        iprot.readFieldEnd();
+        iprot.readStructEnd();
         validate();
     }
 

@@ -10,6 +10,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.util.Vector;
 
 import org.json.JSONObject;
@@ -112,6 +113,32 @@ public class RecordsTest {
         Bundle2 bundle = bundle();
         assertEquals( bundle, viaStream( bundle ) );
         assertEquals( bundle, viaJson( bundle ) );
+    }
+
+    /**
+     * Each record read ends the struct it began, nested ones included, so a protocol that keeps
+     * per-struct state is left balanced.
+     */
+    @Test
+    public void everyStructReadIsEnded() throws Exception
+    {
+        for ( Message2 m : new Message2[] { bundle(), fill( new Credentials(), 0 ) } )
+        {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            m.write( writer( bytes ) );
+            Protocol binary = new BinaryProtocol( new DataInputStream( new ByteArrayInputStream( bytes.toByteArray() ) ) );
+            int[] open = { 0 };
+            Protocol counting = (Protocol) Proxy.newProxyInstance( Protocol.class.getClassLoader(), new Class<?>[] { Protocol.class },
+                ( proxy, method, args ) -> {
+                    if ( method.getName().equals( "readStructBegin" ) ) open[0]++;
+                    if ( method.getName().equals( "readStructEnd" ) ) open[0]--;
+                    return method.invoke( binary, args );
+                } );
+            Message2 copy = m.getClass().getDeclaredConstructor().newInstance();
+            copy.read( counting );
+            assertEquals( m, copy );
+            assertEquals( 0, open[0] );
+        }
     }
 
     /**
