@@ -7,9 +7,10 @@ class Processor {
 
   void process(Session session, Request request) {
     State thisState = StateUtil.fromRequest(request);
-    // state holds the merged value only while next runs, then reverts to this request's own state.
+    State priorState = state;
+    // state holds the merged value only while next runs, then reverts to the value it had before.
     state = StateUtil.merge(state, thisState);
     next.process(session, request);
-    state = thisState;
+    state = priorState;
   }
 }
