@@ -2,6 +2,7 @@ package about;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.content.FileProvider;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -104,7 +105,9 @@ public class AboutActivity extends BaseActivity {
 			File f = new File(imagePath);
 			if (f != null && f.exists() && f.isFile()) {
 				i.setType("image/jpg");
-				i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
+				// A content URI from the app's FileProvider, which Android 7 and later require.
+				i.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", f));
+				i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			}
 		}
 		i.putExtra(Intent.EXTRA_SUBJECT, subject);

@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.OpenableColumns;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,8 @@ import android.widget.TextView;
 
 import com.zennora.doctor.protect.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -74,6 +78,23 @@ public class AboutFeedbackTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", send.getType());
         assertEquals(about.getString(R.string.share_text), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void sharingAnImageHandsOnAContentUriTheChosenAppCanRead() throws Exception {
+        AboutActivity about = open(AboutActivity.class);
+        File image = new File(about.getCacheDir(), "shot.jpg");
+        Files.write(image.toPath(), new byte[] {1, 2, 3});
+        about.shareContent("title", "subject", "text", image.getPath());
+        Intent send = shadowOf(about).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor served = about.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(served.moveToFirst());
+            assertEquals("shot.jpg", served.getString(served.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(3, served.getLong(served.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test
