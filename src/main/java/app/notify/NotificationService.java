@@ -19,6 +19,8 @@ import android.widget.RemoteViews;
 import com.zennora.doctor.protect.R;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.app.ui.AppContext;
 import org.app.ui.DefaultLaunchReceiver;
@@ -37,6 +39,7 @@ import org.app.ui.WifiToggleReceiver;
 public class NotificationService extends Service {
 
     private WifiStateReceiver2 networkReceiver;
+    private final List<BroadcastReceiver> actionReceivers = new ArrayList<>();
     private RemoteViews remoteViews;
     private NotificationBuilder notificationBuilder;
     private NotificationManager notificationManager;
@@ -69,20 +72,20 @@ public class NotificationService extends Service {
 
         // Each button has its own request code, 1 to 4. FLAG_CANCEL_CURRENT replaces any earlier
         // PendingIntent with the same code, so the previous set stops working. setPackage limits
-        // delivery to this app.
-        PendingIntent wifiPendingIntent = PendingIntent.getBroadcast(this, 1, new Intent(wifiClickAction).setPackage(getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT);
+        // delivery to this app. FLAG_IMMUTABLE keeps each intent as built, as Android 12 asks.
+        PendingIntent wifiPendingIntent = PendingIntent.getBroadcast(this, 1, new Intent(wifiClickAction).setPackage(getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.nq, wifiPendingIntent);
 
-        PendingIntent boostPendingIntent = PendingIntent.getBroadcast(this, 2, new Intent(boostClickAction).setPackage(getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent boostPendingIntent = PendingIntent.getBroadcast(this, 2, new Intent(boostClickAction).setPackage(getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.gr, boostPendingIntent);
 
-        PendingIntent detectPendingIntent = PendingIntent.getBroadcast(this, 3, new Intent(detectClickAction).setPackage(getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent detectPendingIntent = PendingIntent.getBroadcast(this, 3, new Intent(detectClickAction).setPackage(getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.gp, detectPendingIntent);
 
-        PendingIntent morePendingIntent = PendingIntent.getBroadcast(this, 4, new Intent(moreClickAction).setPackage(getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent morePendingIntent = PendingIntent.getBroadcast(this, 4, new Intent(moreClickAction).setPackage(getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.nr, morePendingIntent);
 
-        PendingIntent clearPendingIntent = PendingIntent.getBroadcast(this, 0, new Intent(), 0);
+        PendingIntent clearPendingIntent = PendingIntent.getBroadcast(this, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
 
         notificationBuilder = new NotificationBuilder(context, null);
 
@@ -116,6 +119,7 @@ public class NotificationService extends Service {
      */
     private void registerActionReceiver(BroadcastReceiver receiver, String action) {
         IntentFilter filter = new IntentFilter(action);
+        actionReceivers.add(receiver);
         if (Build.VERSION.SDK_INT >= 33) {
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
@@ -190,6 +194,9 @@ public class NotificationService extends Service {
     public void onDestroy() {
         super.onDestroy();
         unregisterNetworkReceiver();
+        for (BroadcastReceiver receiver : actionReceivers) {
+            unregisterReceiver(receiver);
+        }
     }
 
     /**

@@ -173,9 +173,7 @@ public class NetworkUtil {
         return result;
       if (vendorProps == null) {
         vendorProps = new Properties();
-        InputStream rawResource = null;
-        try {
-          rawResource = context.getResources().openRawResource(R.raw.a);
+        try (InputStream rawResource = context.getResources().openRawResource(R.raw.a)) {
           vendorProps.load(rawResource);
         } catch (Throwable e) {
           // The empty table stays cached after a failed load, so later calls return "" instead of
@@ -230,8 +228,7 @@ public class NetworkUtil {
    */
   public static List<Setting> getArpDevices(Context ctx) {
     List<Setting> result = new ArrayList<Setting>();
-    try {
-      BufferedReader br = new BufferedReader(new FileReader("/proc/net/arp"));
+    try (BufferedReader br = new BufferedReader(new FileReader("/proc/net/arp"))) {
       if (br != null) {
         // skip the header line
         br.readLine();
