@@ -132,11 +132,11 @@ public class FeedbackActivity extends BaseActivity {
 	private void showSnackbar(String message) {
 		Snackbar snackbar = Snackbar.make(getContentView(), message,
 				Snackbar.LENGTH_LONG);
-		View snackbarView = snackbar.d();
+		View snackbarView = snackbar.getView();
 		TextView snackbarText = (TextView) snackbarView.findViewById(R.id.kg);
 		snackbarText.setTextColor(Color.WHITE);
 		snackbarText.setGravity(Gravity.CENTER);
-		snackbar.h();
+		snackbar.show();
 	}
 
 	/**

@@ -97,10 +97,10 @@ public class MainActivity extends BaseActivity {
 		// Each animation pairs a json file with an image folder in assets.
 		netAnimation.setAnimation("net.json");
 		netAnimation.setImageAssetsFolder("net");
-		netAnimation.h(true);
+		netAnimation.loop(true);
 		wifiAnimation.setAnimation("wifi.json");
 		wifiAnimation.setImageAssetsFolder("wifi");
-		wifiAnimation.h(true);
+		wifiAnimation.loop(true);
 		protectedLayout = (RelativeLayout) findViewById(R.id.gg);
 		warningLayout = (RelativeLayout) findViewById(R.id.gh);
 		shortcutLayout = (LinearLayout) findViewById(R.id.gi);
@@ -124,7 +124,7 @@ public class MainActivity extends BaseActivity {
 
 			scanAnimation.setAnimation(EncryptedStrings.scanAnimationFile);
 			scanAnimation.setImageAssetsFolder(EncryptedStrings.scanImageFolder);
-			scanAnimation.h(true);
+			scanAnimation.loop(true);
 
 		// Registered here and unregistered only in onDestroy.
 		registerNetworkReceiver();
@@ -242,7 +242,7 @@ public class MainActivity extends BaseActivity {
 	private void loadInterstitialAd(Activity activity, final String source, String unitId) {
 		// Shown before the reflective call. Only the failure path hides it again.
 		scanAnimation.setVisibility(View.VISIBLE);
-		scanAnimation.h();
+		scanAnimation.playAnimation();
 		try {
 			Class targetClass = Class.forName(EncryptedStrings.adUtilsClassName);
 			// The target must take exactly (Activity, String, InterstitialAdCallback). Any other
@@ -255,7 +255,7 @@ public class MainActivity extends BaseActivity {
 			LogHelper.log(EncryptedStrings.interstitialLogPrefix + source + EncryptedStrings.interstitialLogSuffix);
 		} catch (Throwable e) {
 			// ignore
-			scanAnimation.b();
+			scanAnimation.cancelAnimation();
 			scanAnimation.setVisibility(View.GONE);
 		}
 	}
@@ -292,8 +292,8 @@ public class MainActivity extends BaseActivity {
 			netAnimation.setVisibility(View.VISIBLE);
 			wifiAnimation.setVisibility(View.GONE);
 			protectedLayout.setVisibility(View.GONE);
-			netAnimation.b();
-			netAnimation.h();
+			netAnimation.cancelAnimation();
+			netAnimation.playAnimation();
 			secureLayout.setVisibility(View.GONE);
 			safeLayout.setVisibility(View.VISIBLE);
 			warningLayout.setVisibility(View.GONE);
@@ -301,8 +301,8 @@ public class MainActivity extends BaseActivity {
 			netAnimation.setVisibility(View.GONE);
 			wifiAnimation.setVisibility(View.VISIBLE);
 			protectedLayout.setVisibility(View.GONE);
-			wifiAnimation.b();
-			wifiAnimation.h();
+			wifiAnimation.cancelAnimation();
+			wifiAnimation.playAnimation();
 			secureLayout.setVisibility(View.GONE);
 			safeLayout.setVisibility(View.GONE);
 			warningLayout.setVisibility(View.VISIBLE);

@@ -12,8 +12,7 @@ import android.widget.ImageView;
 /**
  * Stand-in for Lottie's animation view (a renderer, not rebuilt here). It loads no json and shows
  * a plain placeholder; playing runs a ValueAnimator of fixed length that tells its listeners of
- * start, end and cancel. The one-letter names are those the app calls: h(boolean) loop, h() play,
- * b() cancel, d(listener) add a listener.
+ * start, end and cancel.
  */
 public class LottieAnimationView extends ImageView {
   private static final long DURATION = 3000L;
@@ -51,23 +50,19 @@ public class LottieAnimationView extends ImageView {
     return imageAssetsFolder;
   }
 
-  /** Loop or not. */
-  public void h(boolean loop) {
+  public void loop(boolean loop) {
     animator.setRepeatCount(loop ? ValueAnimator.INFINITE : 0);
   }
 
-  /** Play. */
-  public void h() {
+  public void playAnimation() {
     animator.start();
   }
 
-  /** Cancel. */
-  public void b() {
+  public void cancelAnimation() {
     animator.cancel();
   }
 
-  /** Add a listener. */
-  public void d(Animator.AnimatorListener listener) {
+  public void addAnimatorListener(Animator.AnimatorListener listener) {
     animator.addListener(listener);
   }
 }

@@ -55,7 +55,7 @@ public class ScanActivity extends BaseActivity {
 
         closeButton.setOnClickListener(new ScanCloseListener(this));
 
-        rightAnimation.d(new ScanAnimationListener(this));
+        rightAnimation.addAnimatorListener(new ScanAnimationListener(this));
     }
 
     @Override
@@ -79,8 +79,8 @@ public class ScanActivity extends BaseActivity {
         rightAnimation.setImageAssetsFolder("dt");
         rightAnimation.setAnimation("dt.json");
 
-        leftAnimation.h();
-        rightAnimation.h();
+        leftAnimation.playAnimation();
+        rightAnimation.playAnimation();
 
         progressLayout = findViewById(R.id.fl);
         bannerLayout2 = findViewById(R.id.ey);

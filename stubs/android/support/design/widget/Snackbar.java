@@ -11,8 +11,7 @@ import com.zennora.doctor.protect.R;
 
 /**
  * Stand-in for the design library's Snackbar (served only as an AAR): a dark bar with one
- * TextView (id R.id.kg) shown at the bottom of the window for the long duration. The
- * one-letter names are those the app calls: d() its view, h() show.
+ * TextView (id R.id.kg) shown at the bottom of the window for the long duration.
  */
 public class Snackbar {
   public static final int LENGTH_LONG = 0;
@@ -37,13 +36,11 @@ public class Snackbar {
     return new Snackbar((ViewGroup) (content != null ? content : view), text, duration);
   }
 
-  /** Its view. */
-  public View d() {
+  public View getView() {
     return view;
   }
 
-  /** Show. */
-  public void h() {
+  public void show() {
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
     parent.addView(view, params);

@@ -20,7 +20,7 @@ public class InterstitialCallback implements InterstitialAdCallback {
     }
 
     private void hideLoading() {
-        MainActivity.getScanAnimation(activity).b();
+        MainActivity.getScanAnimation(activity).cancelAnimation();
         MainActivity.getScanAnimation(activity).setVisibility(View.GONE);
     }
 
