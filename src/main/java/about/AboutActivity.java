@@ -42,13 +42,13 @@ public class AboutActivity extends BaseActivity {
 
 	@Override
 	protected void initViews() {
-		backButton = (ImageView) findViewById(R.id.fi);
-		shareButton = (CustomView) findViewById(R.id.h9);
-		feedbackButton = (CustomView) findViewById(R.id.h_);
-		privacyButton = (CustomView) findViewById(R.id.ha);
-		rateButton = (CustomView) findViewById(R.id.hb);
-		contactButton = (CustomView) findViewById(R.id.hc);
-		rootLayout = (RelativeLayout) findViewById(R.id.ey);
+		backButton = findViewById(R.id.fi);
+		shareButton = findViewById(R.id.h9);
+		feedbackButton = findViewById(R.id.h_);
+		privacyButton = findViewById(R.id.ha);
+		rateButton = findViewById(R.id.hb);
+		contactButton = findViewById(R.id.hc);
+		rootLayout = findViewById(R.id.ey);
 	}
 
 	@Override

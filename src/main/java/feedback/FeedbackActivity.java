@@ -53,11 +53,11 @@ public class FeedbackActivity extends BaseActivity {
 	protected void initViews() {
 		window = getWindow();
 
-		backButton = (ImageView) findViewById(R.id.fi);
-		contentInput = (EditText) findViewById(R.id.lp);
-		emailInput = (EditText) findViewById(R.id.lr);
-		submitButton = (RelativeLayout) findViewById(R.id.lt);
-		messageView = (TextView) findViewById(R.id.lq);
+		backButton = findViewById(R.id.fi);
+		contentInput = findViewById(R.id.lp);
+		emailInput = findViewById(R.id.lr);
+		submitButton = findViewById(R.id.lt);
+		messageView = findViewById(R.id.lq);
 		setListeners(4564);
 	}
 
@@ -90,7 +90,7 @@ public class FeedbackActivity extends BaseActivity {
 		// Uses a custom toast layout in place of the default text toast.
 		Toast toast = new Toast(FeedbackActivity.this);
 		View toastView = View.inflate(this, R.layout.by, null);
-		TextView toastText = (TextView) toastView.findViewById(R.id.lw);
+		TextView toastText = toastView.findViewById(R.id.lw);
 		toastText.setText(message);
 		toast.setView(toastView);
 		toast.setDuration(Toast.LENGTH_SHORT);
@@ -101,8 +101,7 @@ public class FeedbackActivity extends BaseActivity {
 		// matches() needs the whole string to fit: a name of word characters, dots, + and -, one @,
 		// and a host of parts of word characters and - joined by one dot or more.
 		String emailReg = "[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+";
-		boolean matches = email.matches(emailReg);
-		return matches;
+		return email.matches(emailReg);
 	}
 
 	private void submitFeedback(int _params2) {
@@ -133,7 +132,7 @@ public class FeedbackActivity extends BaseActivity {
 		Snackbar snackbar = Snackbar.make(getContentView(), message,
 				Snackbar.LENGTH_LONG);
 		View snackbarView = snackbar.getView();
-		TextView snackbarText = (TextView) snackbarView.findViewById(R.id.kg);
+		TextView snackbarText = snackbarView.findViewById(R.id.kg);
 		snackbarText.setTextColor(Color.WHITE);
 		snackbarText.setGravity(Gravity.CENTER);
 		snackbar.show();

@@ -90,10 +90,10 @@ public class MainActivity extends BaseActivity {
 	@Override
 	protected void initViews() {
 		StartupManager.getInstance().start();
-		backButton = (ImageView) findViewById(R.id.gb);
-		menuButton = (ImageView) findViewById(R.id.gc);
-		wifiAnimation = (LottieAnimationView) findViewById(R.id.ge);
-		netAnimation = (LottieAnimationView) findViewById(R.id.gf);
+		backButton = findViewById(R.id.gb);
+		menuButton = findViewById(R.id.gc);
+		wifiAnimation = findViewById(R.id.ge);
+		netAnimation = findViewById(R.id.gf);
 		// Each animation pairs a json file with an image folder in assets.
 		netAnimation.setAnimation("net.json");
 		netAnimation.setImageAssetsFolder("net");
@@ -101,26 +101,26 @@ public class MainActivity extends BaseActivity {
 		wifiAnimation.setAnimation("wifi.json");
 		wifiAnimation.setImageAssetsFolder("wifi");
 		wifiAnimation.loop(true);
-		protectedLayout = (RelativeLayout) findViewById(R.id.gg);
-		warningLayout = (RelativeLayout) findViewById(R.id.gh);
-		shortcutLayout = (LinearLayout) findViewById(R.id.gi);
+		protectedLayout = findViewById(R.id.gg);
+		warningLayout = findViewById(R.id.gh);
+		shortcutLayout = findViewById(R.id.gi);
 
-		statusText = (TextView) findViewById(R.id.fo);
-		countText = (TextView) findViewById(R.id.gj);
+		statusText = findViewById(R.id.fo);
+		countText = findViewById(R.id.gj);
 
-		safeLayout = (RelativeLayout) findViewById(R.id.gk);
-		cleanButton = (TextView) findViewById(R.id.gl);
+		safeLayout = findViewById(R.id.gk);
+		cleanButton = findViewById(R.id.gl);
 
-		secureLayout = (RelativeLayout) findViewById(R.id.gm);
+		secureLayout = findViewById(R.id.gm);
 
-		boostButton = (TextView) findViewById(R.id.go);
+		boostButton = findViewById(R.id.go);
 
-		trialButton = (TextView) findViewById(R.id.gp);
+		trialButton = findViewById(R.id.gp);
 
-		speedTestButton = (TextView) findViewById(R.id.gr);
-		trialDaysText = (TextView) findViewById(R.id.gq);
-		deviceCountText = (TextView) findViewById(R.id.gs);
-			scanAnimation = (LottieAnimationView) findViewById(R.id.fv);
+		speedTestButton = findViewById(R.id.gr);
+		trialDaysText = findViewById(R.id.gq);
+		deviceCountText = findViewById(R.id.gs);
+			scanAnimation = findViewById(R.id.fv);
 
 			scanAnimation.setAnimation(EncryptedStrings.scanAnimationFile);
 			scanAnimation.setImageAssetsFolder(EncryptedStrings.scanImageFolder);

@@ -120,7 +120,7 @@ public class NotificationService extends Service {
     private void registerActionReceiver(BroadcastReceiver receiver, String action) {
         IntentFilter filter = new IntentFilter(action);
         actionReceivers.add(receiver);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, filter);
@@ -137,7 +137,7 @@ public class NotificationService extends Service {
             Method collapseMethod;
 
             // The collapse method was renamed after API 16
-            if (Build.VERSION.SDK_INT <= 16) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
                 collapseMethod = statusBarService.getClass().getMethod("collapse");
             } else {
                 collapseMethod = statusBarService.getClass().getMethod("collapsePanels");

@@ -207,9 +207,7 @@ public class ScanActivity extends BaseActivity {
         dividerView = findViewById(R.id.hm);
         //  高度占比 50%
         RelativeLayout.LayoutParams dividerParams = (RelativeLayout.LayoutParams) dividerView.getLayoutParams();
-        int dividerTotalHeight = DeviceUtil.getScreenHeight() - DeviceUtil.getStatusBarHeight() - DeviceUtil.dpToPx(50.0F);
-        int targetDividerHeight = dividerTotalHeight / 2;
-        dividerParams.height = targetDividerHeight;
+        dividerParams.height = (DeviceUtil.getScreenHeight() - DeviceUtil.getStatusBarHeight() - DeviceUtil.dpToPx(50.0F)) / 2;
         dividerView.setLayoutParams(dividerParams);
 
         percentText = findViewById(R.id.ho); // 百分比文本
@@ -248,11 +246,9 @@ public class ScanActivity extends BaseActivity {
         bottomPercentText = findViewById(R.id.id);
         bottomCountText = findViewById(R.id.ic);
 
-        adLayout = (RelativeLayout) findViewById(R.id.ey);
+        adLayout = findViewById(R.id.ey);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adLayout.getLayoutParams();
-        int totalHeight = DeviceUtil.getScreenHeight() - DeviceUtil.getStatusBarHeight() - DeviceUtil.dpToPx(50.0F);
-        int adHeight = totalHeight / 2;
-        params.height = adHeight;
+        params.height = (DeviceUtil.getScreenHeight() - DeviceUtil.getStatusBarHeight() - DeviceUtil.dpToPx(50.0F)) / 2;
         adLayout.setLayoutParams(params);
         AdLoader.showBanner(this, adLayout, EncryptedStrings.encryptedBannerValue, "YOUR_BANNER_AD_ID");
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -85,8 +84,7 @@ public class ScanActivity extends BaseActivity {
         progressLayout = findViewById(R.id.fl);
         bannerLayout2 = findViewById(R.id.ey);
 
-        ViewGroup.LayoutParams params = bannerLayout2.getLayoutParams();
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) params;
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) bannerLayout2.getLayoutParams();
         // Half of the screen height, less the status bar and 50 dp. For example, a 1920 px screen
         // with a 72 px status bar at 3x density (50 dp = 150 px) gives (1920 - 72 - 150) / 2 = 849
         // px. The cast requires the parent to be a RelativeLayout.

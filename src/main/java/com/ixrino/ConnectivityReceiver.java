@@ -30,7 +30,6 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		System.currentTimeMillis();
 		if (intent == null) {
 			return;
 		}

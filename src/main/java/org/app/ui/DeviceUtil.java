@@ -18,8 +18,7 @@ public class DeviceUtil {
   public static int dpToPx(float dp) {
     float scale = AppContext.getContext().getResources().getDisplayMetrics().density;
     // Adding 0.5 rounds to nearest. For example, 10 dp at density 2.75 gives 27.5 + 0.5 = 28 px.
-    int result = (int) (dp * scale + 0.5f);
-    return result;
+    return (int) (dp * scale + 0.5f);
   }
 
   /**

@@ -38,9 +38,9 @@ public class NameInputDialog extends DialogFragment {
     }
 
     private void initViews() {
-        this.nameEdit = (EditText) this.rootView.findViewById(R.id.l9);
-        this.cancelView = (TextView) this.rootView.findViewById(R.id.f3);
-        this.confirmView = (TextView) this.rootView.findViewById(R.id.l_);
+        this.nameEdit = this.rootView.findViewById(R.id.l9);
+        this.cancelView = this.rootView.findViewById(R.id.f3);
+        this.confirmView = this.rootView.findViewById(R.id.l_);
         this.nameEdit.setText(this.defaultName);
     }
 
@@ -60,15 +60,14 @@ public class NameInputDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before the content is
-        // inflated.
-        getDialog().requestWindowFeature(1);
+        // It must be requested before the content is inflated.
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = getDialog().getWindow();
-        rootView = layoutInflater.inflate(R.layout.bs, (ViewGroup) window.findViewById(android.R.id.content), false);
-        // Alpha 0x80 gives 128/255, about 50% black dim behind the content. With setLayout(-1,
-        // -1), the window fills the screen (MATCH_PARENT).
+        rootView = layoutInflater.inflate(R.layout.bs, window.findViewById(android.R.id.content), false);
+        // Alpha 0x80 gives 128/255, about 50% black dim behind the content, and the window fills
+        // the screen.
         window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#80000000")));
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         initViews();
         initListeners();
         return this.rootView;

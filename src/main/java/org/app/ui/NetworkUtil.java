@@ -46,7 +46,7 @@ public class NetworkUtil {
     PackageManager pm = ctx.getPackageManager();
 
     List<PackageInfo> packageInfos = pm.getInstalledPackages(0);
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       for (PackageInfo packageInfo : packageInfos) {
         if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
           // The loop still visits every package after the list is full; only adding stops.
@@ -91,7 +91,7 @@ public class NetworkUtil {
    */
   public static int getNetworkType(Context context) {
     int netType = 0;
-    ConnectivityManager connMgr = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+    ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     if (connMgr == null) {
       return netType;
     }
@@ -184,8 +184,6 @@ public class NetworkUtil {
 
       // An 8-character input such as "aa:bb:cc" leaves exactly six hex digits.
       String filteredMac = mac.replace(":", "");
-      if (filteredMac.length() < 6) {
-      }
       result = vendorProps.getProperty(filteredMac.substring(0, 6).toUpperCase());
       if (TextUtils.isEmpty(result))
         result = "";
@@ -210,10 +208,7 @@ public class NetworkUtil {
     boolean result = false;
     try {
       WifiManager wm = (WifiManager) AppContext.getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-      if (on)
-        wm.setWifiEnabled(true);
-      else
-        wm.setWifiEnabled(false);
+      wm.setWifiEnabled(on);
       result = true;
     } catch (Throwable e) {
       result = false;

@@ -14,7 +14,7 @@ public class NotificationBuilder {
 
   public NotificationBuilder(Context context, String channel) {
     builder = new Notification.Builder(context);
-    if (channel != null && Build.VERSION.SDK_INT >= 26) {
+    if (channel != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       builder.setChannelId(channel);
     }
   }

@@ -22,7 +22,7 @@ public class NotificationUpdater implements Runnable {
       NotificationService.getRemoteViews(activity).setTextViewText(R.id.nq,activity.getString(R.string.b9));
       NotificationService.getRemoteViews(activity).setTextViewCompoundDrawables(R.id.nq,0, R.drawable.lq,0,0);
     }
-    NotificationService.getNotificationBuilder(activity).setContent((NotificationService.getRemoteViews(activity)));
+    NotificationService.getNotificationBuilder(activity).setContent(NotificationService.getRemoteViews(activity));
     // Posts under the fixed id 0, so each run replaces the same notification instead of adding
     // another.
     NotificationService.getNotificationManager(activity).notify(0,NotificationService.getNotificationBuilder(activity).build());

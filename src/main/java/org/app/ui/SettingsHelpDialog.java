@@ -30,19 +30,19 @@ public class SettingsHelpDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        getDialog().requestWindowFeature(1);
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = getDialog().getWindow();
-        view = layoutInflater.inflate(R.layout.ct, (ViewGroup) window.findViewById(android.R.id.content), false);
+        view = layoutInflater.inflate(R.layout.ct, window.findViewById(android.R.id.content), false);
         window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#80000000")));
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         initViews();
         initListeners();
         return this.view;
     }
 
     private void initViews() {
-        this.closeView = (ImageView) this.view.findViewById(R.id.he);
-        this.openView = (TextView) this.view.findViewById(R.id.ok);
+        this.closeView = this.view.findViewById(R.id.he);
+        this.openView = this.view.findViewById(R.id.ok);
     }
 
     /**

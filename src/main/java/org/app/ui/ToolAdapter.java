@@ -38,10 +38,10 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.Holder> {
 
         Holder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.device_icon);
-            name = (TextView) itemView.findViewById(R.id.device_name);
-            ip = (TextView) itemView.findViewById(R.id.device_ip);
-            mac = (TextView) itemView.findViewById(R.id.device_mac);
+            icon = itemView.findViewById(R.id.device_icon);
+            name = itemView.findViewById(R.id.device_name);
+            ip = itemView.findViewById(R.id.device_ip);
+            mac = itemView.findViewById(R.id.device_mac);
         }
     }
 
