@@ -45,34 +45,35 @@ import org.app.ui.WifiAnimationClickListener;
 import org.app.ui.WifiStateReceiver;
 
 /**
- * Home screen. It shows network state, trial days and installed app count, and requests ads.
+ * Home screen. It shows network state, the last network check and installed app count, and requests
+ * ads.
  */
 public class MainActivity extends BaseActivity {
 
-	private ImageView backButton;
-	private ImageView menuButton;
+	private ImageView settingsButton;
+	private ImageView aboutButton;
 	private TextView speedTestButton;
 	private LottieAnimationView wifiAnimation;
 	private LottieAnimationView netAnimation;
-	private RelativeLayout protectedLayout;
-	private RelativeLayout secureLayout;
-	private TextView deviceCountText;
+	private RelativeLayout noNetworkImageLayout;
+	private RelativeLayout noNetworkTextLayout;
+	private TextView appCountText;
 	private TextView cleanButton;
-	private LinearLayout shortcutLayout;
+	private LinearLayout devicesLayout;
 
-	private TextView statusText;
-	private TextView countText;
+	private TextView ssidText;
+	private TextView deviceCountText;
 
-	private RelativeLayout safeLayout;
-	private RelativeLayout warningLayout;
+	private RelativeLayout mobileLayout;
+	private RelativeLayout wifiLayout;
 
 	private TextView boostButton;
 
-	private TextView trialButton;
+	private TextView detectButton;
 
-	private LottieAnimationView scanAnimation;
+	private LottieAnimationView loadingAnimation;
 
-	private TextView trialDaysText;
+	private TextView lastCheckText;
 
 	/**
 	 * Main-looper handler, exposed through getMainHandler so helper classes can post to the UI
@@ -90,8 +91,8 @@ public class MainActivity extends BaseActivity {
 	@Override
 	protected void initViews() {
 		StartupManager.getInstance().start();
-		backButton = findViewById(R.id.gb);
-		menuButton = findViewById(R.id.gc);
+		settingsButton = findViewById(R.id.gb);
+		aboutButton = findViewById(R.id.gc);
 		wifiAnimation = findViewById(R.id.ge);
 		netAnimation = findViewById(R.id.gf);
 		// Each animation pairs a json file with an image folder in assets.
@@ -101,30 +102,30 @@ public class MainActivity extends BaseActivity {
 		wifiAnimation.setAnimation("wifi.json");
 		wifiAnimation.setImageAssetsFolder("wifi");
 		wifiAnimation.loop(true);
-		protectedLayout = findViewById(R.id.gg);
-		warningLayout = findViewById(R.id.gh);
-		shortcutLayout = findViewById(R.id.gi);
+		noNetworkImageLayout = findViewById(R.id.gg);
+		wifiLayout = findViewById(R.id.gh);
+		devicesLayout = findViewById(R.id.gi);
 
-		statusText = findViewById(R.id.fo);
-		countText = findViewById(R.id.gj);
+		ssidText = findViewById(R.id.fo);
+		deviceCountText = findViewById(R.id.gj);
 
-		safeLayout = findViewById(R.id.gk);
+		mobileLayout = findViewById(R.id.gk);
 		cleanButton = findViewById(R.id.gl);
 
-		secureLayout = findViewById(R.id.gm);
+		noNetworkTextLayout = findViewById(R.id.gm);
 
 		boostButton = findViewById(R.id.go);
 
-		trialButton = findViewById(R.id.gp);
+		detectButton = findViewById(R.id.gp);
 
 		speedTestButton = findViewById(R.id.gr);
-		trialDaysText = findViewById(R.id.gq);
-		deviceCountText = findViewById(R.id.gs);
-			scanAnimation = findViewById(R.id.fv);
+		lastCheckText = findViewById(R.id.gq);
+		appCountText = findViewById(R.id.gs);
+			loadingAnimation = findViewById(R.id.fv);
 
-			scanAnimation.setAnimation(EncryptedStrings.scanAnimationFile);
-			scanAnimation.setImageAssetsFolder(EncryptedStrings.scanImageFolder);
-			scanAnimation.loop(true);
+			loadingAnimation.setAnimation(EncryptedStrings.scanAnimationFile);
+			loadingAnimation.setImageAssetsFolder(EncryptedStrings.scanImageFolder);
+			loadingAnimation.loop(true);
 
 		// Registered here and unregistered only in onDestroy.
 		registerNetworkReceiver();
@@ -172,15 +173,15 @@ public class MainActivity extends BaseActivity {
 	@Override
 	protected void onLayoutReady() {
 		super.onLayoutReady();
-		menuButton.setOnClickListener(new ActionClickListener(this));
-		backButton.setOnClickListener(new OpenWithTransitionClickListener(this));
+		aboutButton.setOnClickListener(new ActionClickListener(this));
+		settingsButton.setOnClickListener(new OpenWithTransitionClickListener(this));
 		boostButton.setOnClickListener(new EnableFlagClickListener(this));
 		cleanButton.setOnClickListener(new EnableFlagAltClickListener(this));
-		shortcutLayout.setOnClickListener(new OpenActivityClickListener(this));
+		devicesLayout.setOnClickListener(new OpenActivityClickListener(this));
 		speedTestButton.setOnClickListener(new ConditionalScanClickListener(this));
 		netAnimation.setOnClickListener(new NetAnimationClickListener(this));
 		wifiAnimation.setOnClickListener(new WifiAnimationClickListener(this));
-		trialButton.setOnClickListener(new ConditionalOpenClickListener(this));
+		detectButton.setOnClickListener(new ConditionalOpenClickListener(this));
 	}
 
 	@Override
@@ -201,7 +202,7 @@ public class MainActivity extends BaseActivity {
 		super.onResume();
 		// The label counts entries from getInstalledApps and is refreshed on every resume.
 		List packageList = NetworkUtil.getInstalledApps(this);
-		deviceCountText.setText(packageList.size() + " " + getString(R.string.c9));
+		appCountText.setText(packageList.size() + " " + getString(R.string.c9));
 		if (DeviceUtil.shouldShowAd(true)) {
 			new SettingsHelpDialog().show(getFragmentManager(), "");
 		}
@@ -210,29 +211,27 @@ public class MainActivity extends BaseActivity {
 		AdFlags.enabled = false;
 
 		if (ScanPrefs.isAccepted()) {
-			long currentTimeMills = System.currentTimeMillis();
-			long start = ScanPrefs.getLastShown();
-			long day = (currentTimeMills - start);
+			long elapsed = System.currentTimeMillis() - ScanPrefs.getLastShown();
 			// Three days is 1000*60*60*24*3 = 259,200,000 ms, which fits in int. Past that, a
 			// fixed three-day text is shown.
-			if (day > (1000 * 60 * 60 * 24 * 3)) {
-				trialButton.setCompoundDrawablesWithIntrinsicBounds(null,
+			if (elapsed > (1000 * 60 * 60 * 24 * 3)) {
+				detectButton.setCompoundDrawablesWithIntrinsicBounds(null,
 						ResourceHelper.getDrawable(this, R.drawable.hu), null, null);
-				trialDaysText.setText(getString(R.string.ax) + " 3 " + getString(R.string.dj));
+				lastCheckText.setText(getString(R.string.ax) + " 3 " + getString(R.string.dj));
 			} else {
-				trialButton.setCompoundDrawablesWithIntrinsicBounds(null,
+				detectButton.setCompoundDrawablesWithIntrinsicBounds(null,
 						ResourceHelper.getDrawable(this, R.drawable.ht), null, null);
 				// Whole days, truncated. For example, 36 hours gives 1, and anything under 24
 				// hours gives 0, which shows a separate string instead of a number.
-				int days = (int) (day / (1000 * 60 * 60 * 24));
+				int days = (int) (elapsed / (1000 * 60 * 60 * 24));
 				if (days == 0) {
-					trialDaysText.setText(getString(R.string.ax) + getString(R.string.hq));
+					lastCheckText.setText(getString(R.string.ax) + getString(R.string.hq));
 				} else {
-					trialDaysText.setText(getString(R.string.ax) + days + " " + getString(R.string.dj));
+					lastCheckText.setText(getString(R.string.ax) + days + " " + getString(R.string.dj));
 				}
 			}
 		} else {
-			trialButton.setCompoundDrawablesWithIntrinsicBounds(null,
+			detectButton.setCompoundDrawablesWithIntrinsicBounds(null,
 					ResourceHelper.getDrawable(this, R.drawable.hv), null, null);
 		}
 		updateNetworkViews();
@@ -241,8 +240,8 @@ public class MainActivity extends BaseActivity {
 	// Loads the interstitial through reflection; on failure the loading animation is hidden again
 	private void loadInterstitialAd(Activity activity, final String source, String unitId) {
 		// Shown before the reflective call. Only the failure path hides it again.
-		scanAnimation.setVisibility(View.VISIBLE);
-		scanAnimation.playAnimation();
+		loadingAnimation.setVisibility(View.VISIBLE);
+		loadingAnimation.playAnimation();
 		try {
 			Class targetClass = Class.forName(EncryptedStrings.adUtilsClassName);
 			// The target must take exactly (Activity, String, InterstitialAdCallback). Any other
@@ -255,13 +254,13 @@ public class MainActivity extends BaseActivity {
 			LogHelper.log(EncryptedStrings.interstitialLogPrefix + source + EncryptedStrings.interstitialLogSuffix);
 		} catch (Throwable e) {
 			// ignore
-			scanAnimation.cancelAnimation();
-			scanAnimation.setVisibility(View.GONE);
+			loadingAnimation.cancelAnimation();
+			loadingAnimation.setVisibility(View.GONE);
 		}
 	}
 
-	public static LottieAnimationView getScanAnimation(MainActivity mainActivity) {
-		return mainActivity.scanAnimation;
+	public static LottieAnimationView getLoadingAnimation(MainActivity mainActivity) {
+		return mainActivity.loadingAnimation;
 	}
 
 	public static void requestInterstitialAd(MainActivity mainActivity, Activity activity, String source, String unitId) {
@@ -284,32 +283,32 @@ public class MainActivity extends BaseActivity {
 		if (networkType == 0) {
 			netAnimation.setVisibility(View.GONE);
 			wifiAnimation.setVisibility(View.GONE);
-			protectedLayout.setVisibility(View.VISIBLE);
-			secureLayout.setVisibility(View.VISIBLE);
-			safeLayout.setVisibility(View.GONE);
-			warningLayout.setVisibility(View.GONE);
+			noNetworkImageLayout.setVisibility(View.VISIBLE);
+			noNetworkTextLayout.setVisibility(View.VISIBLE);
+			mobileLayout.setVisibility(View.GONE);
+			wifiLayout.setVisibility(View.GONE);
 		} else if (networkType == 2) {
 			netAnimation.setVisibility(View.VISIBLE);
 			wifiAnimation.setVisibility(View.GONE);
-			protectedLayout.setVisibility(View.GONE);
+			noNetworkImageLayout.setVisibility(View.GONE);
 			netAnimation.cancelAnimation();
 			netAnimation.playAnimation();
-			secureLayout.setVisibility(View.GONE);
-			safeLayout.setVisibility(View.VISIBLE);
-			warningLayout.setVisibility(View.GONE);
+			noNetworkTextLayout.setVisibility(View.GONE);
+			mobileLayout.setVisibility(View.VISIBLE);
+			wifiLayout.setVisibility(View.GONE);
 		} else {
 			netAnimation.setVisibility(View.GONE);
 			wifiAnimation.setVisibility(View.VISIBLE);
-			protectedLayout.setVisibility(View.GONE);
+			noNetworkImageLayout.setVisibility(View.GONE);
 			wifiAnimation.cancelAnimation();
 			wifiAnimation.playAnimation();
-			secureLayout.setVisibility(View.GONE);
-			safeLayout.setVisibility(View.GONE);
-			warningLayout.setVisibility(View.VISIBLE);
-			statusText.setText(NetworkUtil.getWifiSsid(this));
+			noNetworkTextLayout.setVisibility(View.GONE);
+			mobileLayout.setVisibility(View.GONE);
+			wifiLayout.setVisibility(View.VISIBLE);
+			ssidText.setText(NetworkUtil.getWifiSsid(this));
 			List deviceList = NetworkUtil.getArpDevices(this);
 			// The count of ARP entries is shown followed by a space.
-			countText.setText(deviceList.size() + " ");
+			deviceCountText.setText(deviceList.size() + " ");
 		}
 	}
 

@@ -20,8 +20,8 @@ public class InterstitialCallback implements InterstitialAdCallback {
     }
 
     private void hideLoading() {
-        MainActivity.getScanAnimation(activity).cancelAnimation();
-        MainActivity.getScanAnimation(activity).setVisibility(View.GONE);
+        MainActivity.getLoadingAnimation(activity).cancelAnimation();
+        MainActivity.getLoadingAnimation(activity).setVisibility(View.GONE);
     }
 
     @Override
