@@ -25,7 +25,7 @@ import org.app.ui.AdFlags;
 import org.app.ui.AdLoader;
 import org.app.ui.BaseActivity;
 import org.app.ui.CountdownHandler;
-import org.app.ui.DelayedStartRunnable;
+import org.app.ui.ShowResultRunnable;
 import org.app.ui.DeviceUtil;
 import org.app.ui.EighthTagClickListener;
 import org.app.ui.EncryptedStrings;
@@ -171,7 +171,7 @@ public class ScanActivity extends BaseActivity {
     }
 
     public static void showResult(ScanActivity activity) {
-        activity.setupTransparentStatusBar();
+        activity.showResultLayout();
     }
 
     public static TextView getReportText(ScanActivity activity) {
@@ -202,7 +202,7 @@ public class ScanActivity extends BaseActivity {
         closeButton = findViewById(R.id.fi); //  关闭
         headerLayout = findViewById(R.id.hj);
         scanLine = findViewById(R.id.hk); // 扫描线
-        requestStartPermissions();
+        startScanLineAnimation();
         scanLayout = findViewById(R.id.hl);
         dividerView = findViewById(R.id.hm);
         //  高度占比 50%
@@ -343,18 +343,18 @@ public class ScanActivity extends BaseActivity {
         }
     }
 
-    public void initAdSdk(Activity activity, String str) {
-        uiHandler.postDelayed(new DelayedStartRunnable(this), 2000L);
+    public void loadInterstitialAd(Activity activity, String source) {
+        uiHandler.postDelayed(new ShowResultRunnable(this), 2000L);
         try {
-            Class<?> sdkClass = Class.forName(EncryptedStrings.encryptedValue20);
-            Method init = sdkClass.getDeclaredMethod(EncryptedStrings.encryptedValue22, Activity.class, String.class, InterstitialAdCallback.class);
-            init.invoke(sdkClass, activity, "YOUR_INTERSTITIAL_AD_ID", new ScanInterstitialCallback(this, str));
-            LogHelper.log(EncryptedStrings.encryptedValue09 + str + EncryptedStrings.encryptedValue19);
+            Class<?> adClass = Class.forName(EncryptedStrings.encryptedValue20);
+            Method loadMethod = adClass.getDeclaredMethod(EncryptedStrings.encryptedValue22, Activity.class, String.class, InterstitialAdCallback.class);
+            loadMethod.invoke(adClass, activity, "YOUR_INTERSTITIAL_AD_ID", new ScanInterstitialCallback(this, source));
+            LogHelper.log(EncryptedStrings.encryptedValue09 + source + EncryptedStrings.encryptedValue19);
         } catch (Throwable ignored) {
         }
     }
 
-    private void requestStartPermissions() {
+    private void startScanLineAnimation() {
         float y1 = DeviceUtil.dpToPx(100.0F);
         float y2 = DeviceUtil.getScreenHeight() - DeviceUtil.getStatusBarHeight() - DeviceUtil.dpToPx(150.0F);
         ValueAnimator animator = ValueAnimator
@@ -391,7 +391,7 @@ public class ScanActivity extends BaseActivity {
     }
 
 
-    private void setupTransparentStatusBar() {
+    private void showResultLayout() {
         scanLayout.setVisibility(View.GONE);
         resultLayout.setVisibility(View.VISIBLE);
     }

@@ -27,7 +27,7 @@ import org.app.ui.ScanPrefs;
 import org.app.ui.ScanTimeoutRunnable;
 
 /**
- * Scan screen with two Lottie animations and a banner. showAd loads an interstitial through a
+ * Detect screen with two Lottie animations and a banner. showAd loads an interstitial through a
  * class and method resolved at runtime.
  */
 public class ScanActivity extends BaseActivity {
@@ -36,8 +36,8 @@ public class ScanActivity extends BaseActivity {
     protected LottieAnimationView leftAnimation;
     protected LottieAnimationView rightAnimation;
     public boolean isReady;
-    private RelativeLayout progressLayout;
-    private RelativeLayout bannerLayout2;
+    private RelativeLayout resultLayout;
+    private RelativeLayout bannerLayout;
     private Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -81,16 +81,16 @@ public class ScanActivity extends BaseActivity {
         leftAnimation.playAnimation();
         rightAnimation.playAnimation();
 
-        progressLayout = findViewById(R.id.fl);
-        bannerLayout2 = findViewById(R.id.ey);
+        resultLayout = findViewById(R.id.fl);
+        bannerLayout = findViewById(R.id.ey);
 
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) bannerLayout2.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) bannerLayout.getLayoutParams();
         // Half of the screen height, less the status bar and 50 dp. For example, a 1920 px screen
         // with a 72 px status bar at 3x density (50 dp = 150 px) gives (1920 - 72 - 150) / 2 = 849
         // px. The cast requires the parent to be a RelativeLayout.
         layoutParams.height = (DeviceUtil.getScreenHeight() - DeviceUtil.getStatusBarHeight() - DeviceUtil.dpToPx(50.0F)) / 2;
-        bannerLayout2.setLayoutParams(layoutParams);
-        AdLoader.showBanner(this, bannerLayout2, EncryptedStrings.scanBannerKey, "YOUR_SCAN_BANNER_ID");
+        bannerLayout.setLayoutParams(layoutParams);
+        AdLoader.showBanner(this, bannerLayout, EncryptedStrings.scanBannerKey, "YOUR_SCAN_BANNER_ID");
     }
 
     public void showAd(Activity activity, String adType, String adId) {
@@ -126,7 +126,7 @@ public class ScanActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
     }
 
-    public static RelativeLayout getProgressLayout(ScanActivity scanActivity) {
-        return scanActivity.progressLayout;
+    public static RelativeLayout getResultLayout(ScanActivity scanActivity) {
+        return scanActivity.resultLayout;
     }
 }

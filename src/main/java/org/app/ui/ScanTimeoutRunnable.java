@@ -17,6 +17,6 @@ public class ScanTimeoutRunnable implements Runnable {
     @Override
     public void run() {
         ScanPrefs.accept();
-        ScanActivity.getProgressLayout(activity).setVisibility(View.VISIBLE);
+        ScanActivity.getResultLayout(activity).setVisibility(View.VISIBLE);
     }
 }

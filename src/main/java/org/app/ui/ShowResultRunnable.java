@@ -5,10 +5,10 @@ import app.scan.ScanActivity;
 /**
  * Shows the boost result.
  */
-public class DelayedStartRunnable implements Runnable {
+public class ShowResultRunnable implements Runnable {
     final ScanActivity activity;
 
-    public DelayedStartRunnable(ScanActivity activity) {
+    public ShowResultRunnable(ScanActivity activity) {
         this.activity = activity;
     }
 
