@@ -98,11 +98,11 @@ public class HomeScreenTest {
         assertEquals(R.drawable.ht, detectIcon(home));
         assertEquals("Last check: today", text(home, R.id.gq));
 
-        PrefsUtil.putLong2(EncryptedStrings.encryptedValue48, System.currentTimeMillis() - 2 * DAY - 1000);
+        PrefsUtil.putLong(EncryptedStrings.encryptedValue48, System.currentTimeMillis() - 2 * DAY - 1000);
         controller.pause().resume();
         assertEquals("Last check: 2 days ago", text(home, R.id.gq));
 
-        PrefsUtil.putLong2(EncryptedStrings.encryptedValue48, System.currentTimeMillis() - 3 * DAY - 1000);
+        PrefsUtil.putLong(EncryptedStrings.encryptedValue48, System.currentTimeMillis() - 3 * DAY - 1000);
         controller.pause().resume();
         assertEquals(R.drawable.hu, detectIcon(home));
         assertEquals("Last check:  3 days ago", text(home, R.id.gq));
@@ -205,7 +205,7 @@ public class HomeScreenTest {
         assertTrue(DeviceUtil.shouldShowAd(true));
         ScanPrefs.recordLastChecked();
         assertFalse(DeviceUtil.shouldShowAd(false));
-        PrefsUtil.putLong2(EncryptedStrings.encryptedValue50, System.currentTimeMillis() - DAY);
+        PrefsUtil.putLong(EncryptedStrings.encryptedValue50, System.currentTimeMillis() - DAY);
         assertTrue(DeviceUtil.shouldShowAd(false));
         ScanPrefs.markDone();
         assertFalse(DeviceUtil.shouldShowAd(false));

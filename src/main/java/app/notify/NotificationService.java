@@ -28,7 +28,7 @@ import org.app.ui.NotificationBuilder;
 import org.app.ui.NotificationUpdater;
 import org.app.ui.SpeedLaunchReceiver;
 import org.app.ui.WifiLaunchReceiver;
-import org.app.ui.WifiStateReceiver2;
+import org.app.ui.NotificationNetworkReceiver;
 import org.app.ui.WifiToggleReceiver;
 
 /**
@@ -38,7 +38,7 @@ import org.app.ui.WifiToggleReceiver;
  */
 public class NotificationService extends Service {
 
-    private WifiStateReceiver2 networkReceiver;
+    private NotificationNetworkReceiver networkReceiver;
     private final List<BroadcastReceiver> actionReceivers = new ArrayList<>();
     private RemoteViews remoteViews;
     private NotificationBuilder notificationBuilder;
@@ -154,7 +154,7 @@ public class NotificationService extends Service {
      */
     private void registerNetworkReceiver() {
         try {
-            networkReceiver = new WifiStateReceiver2(this, null);
+            networkReceiver = new NotificationNetworkReceiver(this, null);
             IntentFilter networkFilter = new IntentFilter();
             networkFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             networkFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);

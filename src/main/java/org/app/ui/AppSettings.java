@@ -21,32 +21,32 @@ public class AppSettings {
   }
 
   public void setNotified(boolean notified) {
-    PrefsUtil.putBoolean2(EncryptedStrings.encryptedValue35,notified);
+    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue35,notified);
   }
 
   public boolean isPromptShown() {
-    return PrefsUtil.getBoolean2(EncryptedStrings.encryptedValue34,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue34,false);
   }
 
   public void setRated(boolean rated) {
-    PrefsUtil.putBoolean2(EncryptedStrings.encryptedValue29,rated);
+    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue29,rated);
   }
   public void setPromptShown(boolean shown) {
-    PrefsUtil.putBoolean2(EncryptedStrings.encryptedValue34,shown);
+    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue34,shown);
   }
 
   public boolean isAdShown() {
-    return PrefsUtil.getBoolean2(EncryptedStrings.encryptedValue32,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue32,false);
   }
   public void setAdShown(boolean shown) {
-    PrefsUtil.putBoolean2(EncryptedStrings.encryptedValue32,shown);
+    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue32,shown);
   }
 
   public boolean isRated() {
-    return PrefsUtil.getBoolean2(EncryptedStrings.encryptedValue29,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue29,false);
   }
 
   public boolean isNotified() {
-    return PrefsUtil.getBoolean2(EncryptedStrings.encryptedValue35,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue35,false);
   }
 }

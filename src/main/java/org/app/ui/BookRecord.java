@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * null, so their presence is kept in presentFlags. Only the age rating consults its flag when
  * writing or comparing; every other numeric field is always written and always compared by value.
  */
-public class BookRecord implements Message2 {
+public class BookRecord implements Struct {
 	/**
 	 * Passed to writeStructBegin in write. read does not consult it; it dispatches purely on field
 	 * codes.

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Contact record made of eleven optional strings. Each field is serialized only when it is
  * non-null: into JSON under its resolved key, or into the binary protocol under its field id.
  */
-public class ContactInfo implements Message2 {
+public class ContactInfo implements Struct {
     private static final StructDescriptor EMPTY_STRUCT_NAME =
         new StructDescriptor( "" );
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Four optional strings: username, password, realm and session key. A null field is omitted from
  * JSON and binary output and counts as absent in deepEquals.
  */
-public class Credentials implements Message2 {
+public class Credentials implements Struct {
     private static final StructDescriptor EMPTY_STRUCT_NAME =
         new StructDescriptor( "" );
 

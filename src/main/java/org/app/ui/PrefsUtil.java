@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class PrefsUtil {
-  public static long getLong2(String key, long defValue) {
+  public static long getLong(String key, long defValue) {
     return getPrefs().getLong(key, defValue);
   }
 
@@ -16,17 +16,17 @@ public class PrefsUtil {
       Context.MODE_PRIVATE);
   }
 
-  public static boolean getBoolean2(String key, boolean defValue) {
+  public static boolean getBoolean(String key, boolean defValue) {
     return getPrefs().getBoolean(key, defValue);
   }
 
-  public static void putLong2(String key, long value) {
+  public static void putLong(String key, long value) {
     // apply() writes to disk asynchronously. A read in the same process still sees the new value
     // at once.
     getPrefs().edit().putLong(key, value).apply();
   }
 
-  public static void putBoolean2(String key, boolean value) {
+  public static void putBoolean(String key, boolean value) {
     getPrefs().edit().putBoolean(key, value).apply();
   }
 }

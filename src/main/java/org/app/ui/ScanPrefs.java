@@ -7,48 +7,48 @@ package org.app.ui;
 public class ScanPrefs {
 
   public static boolean isAccepted() {
-    return PrefsUtil.getBoolean2(EncryptedStrings.encryptedValue47,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue47,false);
   }
 
   public static void disablePrompt() {
-    PrefsUtil.putBoolean2(EncryptedStrings.encryptedValue23,false);
+    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue23,false);
   }
 
   public static void accept() {
-    PrefsUtil.putBoolean2(EncryptedStrings.encryptedValue47,true);
+    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue47,true);
   }
 
   /**
    * Defaults to true, so the prompt stays enabled until disablePrompt() stores false.
    */
   public static boolean isPromptEnabled() {
-    return PrefsUtil.getBoolean2(EncryptedStrings.encryptedValue23,true);
+    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue23,true);
   }
 
   public static void recordLastChecked() {
-    PrefsUtil.putLong2(EncryptedStrings.encryptedValue50,System.currentTimeMillis());
+    PrefsUtil.putLong(EncryptedStrings.encryptedValue50,System.currentTimeMillis());
   }
 
   public static void markDone() {
-    PrefsUtil.putBoolean2(EncryptedStrings.encryptedValue49,true);
+    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue49,true);
   }
 
   public static boolean isDone() {
-    return PrefsUtil.getBoolean2(EncryptedStrings.encryptedValue49,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue49,false);
   }
 
   public static void recordLastShown() {
-    PrefsUtil.putLong2(EncryptedStrings.encryptedValue48,System.currentTimeMillis());
+    PrefsUtil.putLong(EncryptedStrings.encryptedValue48,System.currentTimeMillis());
   }
 
   public static long getLastShown(){
-    return PrefsUtil.getLong2(EncryptedStrings.encryptedValue48,0);
+    return PrefsUtil.getLong(EncryptedStrings.encryptedValue48,0);
   }
   /**
    * 0 when never recorded, which makes the elapsed time in DeviceUtil.shouldShowAd far above one
    * day.
    */
   public static long getLastChecked(){
-    return PrefsUtil.getLong2(EncryptedStrings.encryptedValue50,0);
+    return PrefsUtil.getLong(EncryptedStrings.encryptedValue50,0);
   }
 }

@@ -3,13 +3,13 @@ package org.app.ui;
 import app.notify.NotificationService;
 
 /**
- * Runnable posted by WifiStateReceiver2. It keeps the receiver only to reach its service.
+ * Runnable posted by NotificationNetworkReceiver. It keeps the receiver only to reach its service.
  */
 class WifiStateDelayedTask implements Runnable {
-    final WifiStateReceiver2 owner;
+    final NotificationNetworkReceiver owner;
 
-    WifiStateDelayedTask(WifiStateReceiver2 wifiStateReceiver2) {
-        owner = wifiStateReceiver2;
+    WifiStateDelayedTask(NotificationNetworkReceiver receiver) {
+        owner = receiver;
     }
 
     @Override

@@ -47,9 +47,9 @@ public class RecordsTest {
         return book;
     }
 
-    private static Bundle2 bundle() throws Exception
+    private static BookBundle bundle() throws Exception
     {
-        Bundle2 bundle = new Bundle2();
+        BookBundle bundle = new BookBundle();
         bundle.setMeta( book() );
         Vector items = new Vector();
         items.addElement( fill( new ContactInfo(), 100 ) );
@@ -64,27 +64,27 @@ public class RecordsTest {
     }
 
     /** Reads data into a new record of m's class and checks that nothing is left over. */
-    private static Message2 read( Message2 m, byte[] data ) throws Exception
+    private static Struct read( Struct m, byte[] data ) throws Exception
     {
-        Message2 copy = m.getClass().getDeclaredConstructor().newInstance();
+        Struct copy = m.getClass().getDeclaredConstructor().newInstance();
         ByteArrayInputStream in = new ByteArrayInputStream( data );
         copy.read( new BinaryProtocol( new DataInputStream( in ) ) );
         assertEquals( 0, in.available() );
         return copy;
     }
 
-    private static Message2 viaStream( Message2 m ) throws Exception
+    private static Struct viaStream( Struct m ) throws Exception
     {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         m.write( writer( bytes ) );
         return read( m, bytes.toByteArray() );
     }
 
-    private static Message2 viaJson( Message2 m ) throws Exception
+    private static Struct viaJson( Struct m ) throws Exception
     {
         JSONObject json = new JSONObject();
         m.toJson( json );
-        Message2 copy = m.getClass().getDeclaredConstructor().newInstance();
+        Struct copy = m.getClass().getDeclaredConstructor().newInstance();
         copy.fromJson( new JSONObject( json.toString() ) );
         return copy;
     }
@@ -92,7 +92,7 @@ public class RecordsTest {
     @Test
     public void recordsRoundTripThroughBinaryStream() throws Exception
     {
-        for ( Message2 m : new Message2[] { book(), fill( new ContactInfo(), 0 ), fill( new Credentials(), 0 ) } )
+        for ( Struct m : new Struct[] { book(), fill( new ContactInfo(), 0 ), fill( new Credentials(), 0 ) } )
         {
             assertEquals( m, viaStream( m ) );
         }
@@ -101,7 +101,7 @@ public class RecordsTest {
     @Test
     public void recordsRoundTripThroughJson() throws Exception
     {
-        for ( Message2 m : new Message2[] { book(), fill( new ContactInfo(), 0 ), fill( new Credentials(), 0 ) } )
+        for ( Struct m : new Struct[] { book(), fill( new ContactInfo(), 0 ), fill( new Credentials(), 0 ) } )
         {
             assertEquals( m, viaJson( m ) );
         }
@@ -110,7 +110,7 @@ public class RecordsTest {
     @Test
     public void bundleRoundTripsBothWays() throws Exception
     {
-        Bundle2 bundle = bundle();
+        BookBundle bundle = bundle();
         assertEquals( bundle, viaStream( bundle ) );
         assertEquals( bundle, viaJson( bundle ) );
     }
@@ -122,7 +122,7 @@ public class RecordsTest {
     @Test
     public void everyStructReadIsEnded() throws Exception
     {
-        for ( Message2 m : new Message2[] { bundle(), fill( new Credentials(), 0 ) } )
+        for ( Struct m : new Struct[] { bundle(), fill( new Credentials(), 0 ) } )
         {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             m.write( writer( bytes ) );
@@ -134,7 +134,7 @@ public class RecordsTest {
                     if ( method.getName().equals( "readStructEnd" ) ) open[0]--;
                     return method.invoke( binary, args );
                 } );
-            Message2 copy = m.getClass().getDeclaredConstructor().newInstance();
+            Struct copy = m.getClass().getDeclaredConstructor().newInstance();
             copy.read( counting );
             assertEquals( m, copy );
             assertEquals( 0, open[0] );
@@ -191,11 +191,11 @@ public class RecordsTest {
         assertFalse( ( (BookRecord) viaStream( book ) ).isAgeRatingSet() );
         assertFalse( ( (BookRecord) viaJson( book ) ).isAgeRatingSet() );
 
-        Bundle2 empty = new Bundle2();
+        BookBundle empty = new BookBundle();
         empty.setItems( new Vector() );
         ContactInfo contact = new ContactInfo();
         contact.setCity( "" );
-        for ( Message2 m : new Message2[] { book, new Bundle2(), empty, contact, new Credentials() } )
+        for ( Struct m : new Struct[] { book, new BookBundle(), empty, contact, new Credentials() } )
         {
             assertEquals( m, viaStream( m ) );
             assertEquals( m, viaJson( m ) );

@@ -10,14 +10,14 @@ import app.notify.NotificationService;
 /**
  * Refreshes the notification only for NETWORK_STATE_CHANGED_ACTION broadcasts.
  */
-public class WifiStateReceiver2 extends BroadcastReceiver {
+public class NotificationNetworkReceiver extends BroadcastReceiver {
     final NotificationService activity;
 
-    private WifiStateReceiver2(NotificationService activity) {
+    private NotificationNetworkReceiver(NotificationService activity) {
         this.activity = activity;
     }
 
-    public WifiStateReceiver2(NotificationService activity, NotificationUpdater notificationUpdater) {
+    public NotificationNetworkReceiver(NotificationService activity, NotificationUpdater notificationUpdater) {
         this(activity);
     }
 

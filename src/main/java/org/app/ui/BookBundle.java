@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Message with an optional BookRecord and an optional list of ContactInfo. A null field is left out of
  * both the JSON and the binary output.
  */
-public class Bundle2 implements Message2 {
+public class BookBundle implements Struct {
     private static final StructDescriptor EMPTY_STRUCT_NAME =
         new StructDescriptor( "" );
 
@@ -150,7 +150,7 @@ public class Bundle2 implements Message2 {
      * meta is compared with contentEquals. items uses Vector.equals, which requires the same size
      * and pairwise ContactInfo.equals in order. An empty list and a missing list are unequal.
      */
-    public boolean deepEquals( Bundle2 rhs )
+    public boolean deepEquals( BookBundle rhs )
     {
         boolean result = false;
 
@@ -185,9 +185,9 @@ public class Bundle2 implements Message2 {
     {
         boolean result = false;
 
-        if ( object != null && object instanceof Bundle2 )
+        if ( object != null && object instanceof BookBundle )
         {
-            result = deepEquals( (Bundle2) object );
+            result = deepEquals( (BookBundle) object );
         }
 
         return result;

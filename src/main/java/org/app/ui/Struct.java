@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * A record that reads and writes itself through a Protocol stream and through a JSONObject.
  */
-public interface Message2 {
+public interface Struct {
     void read( Protocol iprot ) throws ProtocolException;
 
     void write( Protocol oprot ) throws ProtocolException;
