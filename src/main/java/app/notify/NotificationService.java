@@ -23,11 +23,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.app.ui.AppContext;
-import org.app.ui.DefaultLaunchReceiver;
+import org.app.ui.MoreLaunchReceiver;
 import org.app.ui.NotificationBuilder;
 import org.app.ui.NotificationUpdater;
-import org.app.ui.SpeedLaunchReceiver;
-import org.app.ui.WifiLaunchReceiver;
+import org.app.ui.DetectLaunchReceiver;
+import org.app.ui.BoostLaunchReceiver;
 import org.app.ui.NotificationNetworkReceiver;
 import org.app.ui.WifiToggleReceiver;
 
@@ -108,9 +108,9 @@ public class NotificationService extends Service {
 
     private void registerActionReceivers() {
         registerActionReceiver(new WifiToggleReceiver(this, null), wifiClickAction);
-        registerActionReceiver(new WifiLaunchReceiver(this, null), boostClickAction);
-        registerActionReceiver(new SpeedLaunchReceiver(this, null), detectClickAction);
-        registerActionReceiver(new DefaultLaunchReceiver(this, null), moreClickAction);
+        registerActionReceiver(new BoostLaunchReceiver(this, null), boostClickAction);
+        registerActionReceiver(new DetectLaunchReceiver(this, null), detectClickAction);
+        registerActionReceiver(new MoreLaunchReceiver(this, null), moreClickAction);
     }
 
     /**

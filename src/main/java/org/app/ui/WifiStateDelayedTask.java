@@ -14,6 +14,6 @@ class WifiStateDelayedTask implements Runnable {
 
     @Override
     public void run() {
-        NotificationService.triggerDelayedUpdate(owner.activity);
+        NotificationService.triggerDelayedUpdate(owner.service);
     }
 }

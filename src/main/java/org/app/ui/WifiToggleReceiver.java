@@ -7,15 +7,15 @@ import android.content.Intent;
 import app.notify.NotificationService;
 
 public class WifiToggleReceiver extends BroadcastReceiver {
-    final NotificationService activity;
+    final NotificationService service;
 
 
-    private WifiToggleReceiver(NotificationService activity) {
-        this.activity = activity;
+    private WifiToggleReceiver(NotificationService service) {
+        this.service = service;
     }
 
-    public WifiToggleReceiver(NotificationService activity, NotificationUpdater notificationUpdater) {
-        this(activity);
+    public WifiToggleReceiver(NotificationService service, NotificationUpdater notificationUpdater) {
+        this(service);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class WifiToggleReceiver extends BroadcastReceiver {
         } else {
             NetworkUtil.setWifiEnabled(true);
         }
-        NotificationService.triggerDelayedUpdate(activity);
+        NotificationService.triggerDelayedUpdate(service);
     }
 
 }

@@ -9,22 +9,22 @@ import app.notify.NotificationService;
 import app.scan.ScanActivity;
 
 /**
- * Opens ScanActivity when Wi-Fi is connected and MainActivity otherwise, then collapses the status
- * bar.
+ * Opens the boost screen (ScanActivity) when Wi-Fi is connected and MainActivity otherwise, then
+ * collapses the status bar.
  */
-public class WifiLaunchReceiver extends BroadcastReceiver {
-    final NotificationService activity;
+public class BoostLaunchReceiver extends BroadcastReceiver {
+    final NotificationService service;
 
 
-    private WifiLaunchReceiver(NotificationService activity) {
-        this.activity = activity;
+    private BoostLaunchReceiver(NotificationService service) {
+        this.service = service;
     }
 
     /**
      * The NotificationUpdater argument is ignored; only the service is kept.
      */
-    public WifiLaunchReceiver(NotificationService activity, NotificationUpdater notificationUpdater) {
-        this(activity);
+    public BoostLaunchReceiver(NotificationService service, NotificationUpdater notificationUpdater) {
+        this(service);
     }
 
     @Override
@@ -35,14 +35,14 @@ public class WifiLaunchReceiver extends BroadcastReceiver {
             // works with NEW_TASK, leaves the target as the task's only activity.
             intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            activity.startActivity(intent1);
+            service.startActivity(intent1);
         } else {
             Intent intent1 = new Intent(AppContext.getContext(), MainActivity.class);
             intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            activity.startActivity(intent1);
+            service.startActivity(intent1);
         }
-        NotificationService.triggerCollapseStatusBar(activity);
+        NotificationService.triggerCollapseStatusBar(service);
     }
 
 }

@@ -12,19 +12,19 @@ import app.scan2.ScanActivity;
  * Opens the detect screen (ScanActivity) when Wi-Fi is connected and MainActivity otherwise, then collapses the
  * status bar.
  */
-public class SpeedLaunchReceiver extends BroadcastReceiver {
-    final NotificationService activity;
+public class DetectLaunchReceiver extends BroadcastReceiver {
+    final NotificationService service;
 
 
-    private SpeedLaunchReceiver(NotificationService activity) {
-        this.activity = activity;
+    private DetectLaunchReceiver(NotificationService service) {
+        this.service = service;
     }
 
     /**
      * The NotificationUpdater argument is ignored; only the service is kept.
      */
-    public SpeedLaunchReceiver(NotificationService activity, NotificationUpdater notificationUpdater) {
-        this(activity);
+    public DetectLaunchReceiver(NotificationService service, NotificationUpdater notificationUpdater) {
+        this(service);
     }
 
     @Override
@@ -36,14 +36,14 @@ public class SpeedLaunchReceiver extends BroadcastReceiver {
             // works with NEW_TASK, leaves the target as the task's only activity.
             intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            activity.startActivity(intent1);
+            service.startActivity(intent1);
         } else {
             Intent intent1 = new Intent(AppContext.getContext(), MainActivity.class);
             intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            activity.startActivity(intent1);
+            service.startActivity(intent1);
         }
-        NotificationService.triggerCollapseStatusBar(activity);
+        NotificationService.triggerCollapseStatusBar(service);
     }
 
 }

@@ -10,19 +10,19 @@ import app.notify.NotificationService;
 /**
  * Always opens MainActivity and then collapses the status bar.
  */
-public class DefaultLaunchReceiver extends BroadcastReceiver {
-    final NotificationService activity;
+public class MoreLaunchReceiver extends BroadcastReceiver {
+    final NotificationService service;
 
 
-    private DefaultLaunchReceiver(NotificationService activity) {
-        this.activity = activity;
+    private MoreLaunchReceiver(NotificationService service) {
+        this.service = service;
     }
 
     /**
      * The NotificationUpdater argument is ignored; only the service is kept.
      */
-    public DefaultLaunchReceiver(NotificationService activity, NotificationUpdater notificationUpdater) {
-        this(activity);
+    public MoreLaunchReceiver(NotificationService service, NotificationUpdater notificationUpdater) {
+        this(service);
     }
 
     @Override
@@ -31,8 +31,8 @@ public class DefaultLaunchReceiver extends BroadcastReceiver {
         // Started from a Service, so NEW_TASK is required. CLEAR_TASK drops any existing task.
         intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        activity.startActivity(intent1);
-        NotificationService.triggerCollapseStatusBar(activity);
+        service.startActivity(intent1);
+        NotificationService.triggerCollapseStatusBar(service);
     }
 
 }
