@@ -59,11 +59,6 @@ public class BinaryProtocol implements Protocol {
     }
 
     @Override
-    public void advance()
-    {
-    }
-
-    @Override
     public String readString() throws ProtocolException
     {
         try {

@@ -134,7 +134,7 @@ public class BookBundle implements Struct {
             }
             // Runs once after each field's value has been consumed, skipped fields included. The
             // stop marker breaks out of the loop before this call.
-            iprot.advance();
+            iprot.readFieldEnd();
         }
 
         iprot.readStructEnd();

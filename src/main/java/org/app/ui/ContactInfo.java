@@ -308,7 +308,7 @@ public class ContactInfo implements Struct {
             }
             // Runs once after each field's value has been consumed, skipped fields included. The
             // stop marker breaks out of the loop before this call.
-            iprot.advance();
+            iprot.readFieldEnd();
         }
 
         // Runs once, after the stop marker has ended the field loop.

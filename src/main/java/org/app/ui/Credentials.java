@@ -161,7 +161,7 @@ public class Credentials implements Struct {
             }
             // Runs once after each field's value, skipped fields included. The stop marker breaks
             // out before this call.
-            iprot.advance();
+            iprot.readFieldEnd();
         }
 
         iprot.readStructEnd();

@@ -43,7 +43,7 @@ public class FieldSkipper {
                     }
 
                     skip( iprot, field.type );
-                    iprot.advance();
+                    iprot.readFieldEnd();
                 }
 
                 iprot.readStructEnd();

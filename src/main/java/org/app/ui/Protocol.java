@@ -12,14 +12,12 @@ public interface Protocol {
      */
     LazyString readFieldBegin() throws ProtocolException;
 
-    void readFieldEnd() throws ProtocolException;
-
-    void readStructEnd() throws ProtocolException;
-
     /**
      * Called once after each field's value has been consumed.
      */
-    void advance() throws ProtocolException;
+    void readFieldEnd() throws ProtocolException;
+
+    void readStructEnd() throws ProtocolException;
 
     String readString() throws ProtocolException;
 
