@@ -46,7 +46,7 @@ public class DetectScreenTest {
         Net.wifi("HomeNet");
         long before = System.currentTimeMillis();
         ScanActivity detect = open();
-        assertTrue(ScanPrefs.getLastShown() >= before);
+        assertTrue(ScanPrefs.getLastCheck() >= before);
         assertEquals("dw.json", left(detect).getAnimationName());
         assertEquals("dw", left(detect).getImageAssetsFolder());
 
@@ -54,11 +54,11 @@ public class DetectScreenTest {
         assertFalse(detect.isReady);
         idle(300);
         assertTrue(detect.isReady);
-        assertFalse(ScanPrefs.isAccepted());
+        assertFalse(ScanPrefs.isChecked());
         assertEquals(View.GONE, detect.findViewById(R.id.fl).getVisibility());
         idle(2000);
         assertEquals(View.VISIBLE, detect.findViewById(R.id.fl).getVisibility());
-        assertTrue(ScanPrefs.isAccepted());
+        assertTrue(ScanPrefs.isChecked());
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Last check: today", ((TextView) home.findViewById(R.id.gq)).getText().toString());

@@ -92,8 +92,8 @@ public class HomeScreenTest {
         assertEquals(R.drawable.hv, detectIcon(home));
         assertEquals("", text(home, R.id.gq));
 
-        ScanPrefs.accept();
-        ScanPrefs.recordLastShown();
+        ScanPrefs.markChecked();
+        ScanPrefs.recordLastCheck();
         controller.pause().resume();
         assertEquals(R.drawable.ht, detectIcon(home));
         assertEquals("Last check: today", text(home, R.id.gq));
@@ -169,7 +169,7 @@ public class HomeScreenTest {
 
         dialog.getDialog().findViewById(R.id.he).performClick();
         assertNull(rateDialog(home));
-        assertFalse(ScanPrefs.isDone());
+        assertFalse(ScanPrefs.isRated());
 
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         // Checked within a day: no dialog, so back goes on as usual.
@@ -181,10 +181,10 @@ public class HomeScreenTest {
         MainActivity home = open();
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         rateDialog(home).getDialog().findViewById(R.id.ok).performClick();
-        assertTrue(ScanPrefs.isDone());
+        assertTrue(ScanPrefs.isRated());
         assertNull(rateDialog(home));
         assertEquals(EncryptedStrings.encryptedValue26, shadowOf(home.getApplication()).getNextStartedActivity().getAction());
-        assertFalse(DeviceUtil.shouldShowAd(false));
+        assertFalse(DeviceUtil.shouldShowRateDialog(false));
     }
 
     @Test
@@ -198,17 +198,17 @@ public class HomeScreenTest {
     public void ratePromptRules() {
         open();
         // Never checked: a day has passed; on resume it also needs the flag a boost sets.
-        assertTrue(DeviceUtil.shouldShowAd(false));
+        assertTrue(DeviceUtil.shouldShowRateDialog(false));
         AdFlags.enabled = false;
-        assertFalse(DeviceUtil.shouldShowAd(true));
+        assertFalse(DeviceUtil.shouldShowRateDialog(true));
         AdFlags.enabled = true;
-        assertTrue(DeviceUtil.shouldShowAd(true));
-        ScanPrefs.recordLastChecked();
-        assertFalse(DeviceUtil.shouldShowAd(false));
+        assertTrue(DeviceUtil.shouldShowRateDialog(true));
+        ScanPrefs.recordRateDialogShown();
+        assertFalse(DeviceUtil.shouldShowRateDialog(false));
         PrefsUtil.putLong(EncryptedStrings.encryptedValue50, System.currentTimeMillis() - DAY);
-        assertTrue(DeviceUtil.shouldShowAd(false));
-        ScanPrefs.markDone();
-        assertFalse(DeviceUtil.shouldShowAd(false));
+        assertTrue(DeviceUtil.shouldShowRateDialog(false));
+        ScanPrefs.markRated();
+        assertFalse(DeviceUtil.shouldShowRateDialog(false));
     }
 
     @Test

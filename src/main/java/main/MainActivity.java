@@ -40,7 +40,7 @@ import org.app.ui.OpenActivityClickListener;
 import org.app.ui.OpenWithTransitionClickListener;
 import org.app.ui.ResourceHelper;
 import org.app.ui.ScanPrefs;
-import org.app.ui.SettingsHelpDialog;
+import org.app.ui.RateDialog;
 import org.app.ui.WifiAnimationClickListener;
 import org.app.ui.WifiStateReceiver;
 
@@ -186,11 +186,11 @@ public class MainActivity extends BaseActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// On back, when shouldShowAd(false) is true, the dialog is shown and the key is consumed,
+		// On back, when shouldShowRateDialog(false) is true, the dialog is shown and the key is consumed,
 		// so the activity stays open.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			if (DeviceUtil.shouldShowAd(false)) {
-				new SettingsHelpDialog().show(getFragmentManager(), "");
+			if (DeviceUtil.shouldShowRateDialog(false)) {
+				new RateDialog().show(getFragmentManager(), "");
 				return true;
 			}
 		}
@@ -203,15 +203,15 @@ public class MainActivity extends BaseActivity {
 		// The label counts entries from getInstalledApps and is refreshed on every resume.
 		List packageList = NetworkUtil.getInstalledApps(this);
 		appCountText.setText(packageList.size() + " " + getString(R.string.c9));
-		if (DeviceUtil.shouldShowAd(true)) {
-			new SettingsHelpDialog().show(getFragmentManager(), "");
+		if (DeviceUtil.shouldShowRateDialog(true)) {
+			new RateDialog().show(getFragmentManager(), "");
 		}
 
 		// The flag is reset on each resume.
 		AdFlags.enabled = false;
 
-		if (ScanPrefs.isAccepted()) {
-			long elapsed = System.currentTimeMillis() - ScanPrefs.getLastShown();
+		if (ScanPrefs.isChecked()) {
+			long elapsed = System.currentTimeMillis() - ScanPrefs.getLastCheck();
 			// Three days is 1000*60*60*24*3 = 259,200,000 ms, which fits in int. Past that, a
 			// fixed three-day text is shown.
 			if (elapsed > (1000 * 60 * 60 * 24 * 3)) {

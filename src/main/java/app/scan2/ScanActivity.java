@@ -59,7 +59,7 @@ public class ScanActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        ScanPrefs.recordLastShown();
+        ScanPrefs.recordLastCheck();
 
         closeButton = findViewById(R.id.fi);
         leftAnimation = findViewById(R.id.fj);

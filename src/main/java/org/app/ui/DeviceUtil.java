@@ -22,17 +22,17 @@ public class DeviceUtil {
   }
 
   /**
-   * Always false after ScanPrefs.markDone(). Otherwise at least 86,400,000 ms must have passed
-   * since getLastChecked(). With wantFlags set, AdFlags.enabled must also be true.
+   * Always false after ScanPrefs.markRated(). Otherwise at least 86,400,000 ms must have passed
+   * since getRateDialogShown(). With wantFlags set, AdFlags.enabled must also be true.
    */
-  public static boolean shouldShowAd(boolean wantFlags) {
-    if (ScanPrefs.isDone())
+  public static boolean shouldShowRateDialog(boolean wantFlags) {
+    if (ScanPrefs.isRated())
       return false;
     if (wantFlags) {
       // 24 * 3600 * 1000 = 86,400,000 fits in an int and is widened to long for the comparison.
-      return ((System.currentTimeMillis() - ScanPrefs.getLastChecked()) >= (24 * 3600 * 1000)) && AdFlags.enabled;
+      return ((System.currentTimeMillis() - ScanPrefs.getRateDialogShown()) >= (24 * 3600 * 1000)) && AdFlags.enabled;
     } else {
-      return ((System.currentTimeMillis() - ScanPrefs.getLastChecked()) >= (24 * 3600 * 1000));
+      return ((System.currentTimeMillis() - ScanPrefs.getRateDialogShown()) >= (24 * 3600 * 1000));
     }
   }
 

@@ -6,7 +6,7 @@ package org.app.ui;
  */
 public class ScanPrefs {
 
-  public static boolean isAccepted() {
+  public static boolean isChecked() {
     return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue47,false);
   }
 
@@ -14,7 +14,7 @@ public class ScanPrefs {
     PrefsUtil.putBoolean(EncryptedStrings.encryptedValue23,false);
   }
 
-  public static void accept() {
+  public static void markChecked() {
     PrefsUtil.putBoolean(EncryptedStrings.encryptedValue47,true);
   }
 
@@ -25,30 +25,30 @@ public class ScanPrefs {
     return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue23,true);
   }
 
-  public static void recordLastChecked() {
+  public static void recordRateDialogShown() {
     PrefsUtil.putLong(EncryptedStrings.encryptedValue50,System.currentTimeMillis());
   }
 
-  public static void markDone() {
+  public static void markRated() {
     PrefsUtil.putBoolean(EncryptedStrings.encryptedValue49,true);
   }
 
-  public static boolean isDone() {
+  public static boolean isRated() {
     return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue49,false);
   }
 
-  public static void recordLastShown() {
+  public static void recordLastCheck() {
     PrefsUtil.putLong(EncryptedStrings.encryptedValue48,System.currentTimeMillis());
   }
 
-  public static long getLastShown(){
+  public static long getLastCheck(){
     return PrefsUtil.getLong(EncryptedStrings.encryptedValue48,0);
   }
   /**
-   * 0 when never recorded, which makes the elapsed time in DeviceUtil.shouldShowAd far above one
-   * day.
+   * 0 when never recorded, which makes the elapsed time in DeviceUtil.shouldShowRateDialog far
+   * above one day.
    */
-  public static long getLastChecked(){
+  public static long getRateDialogShown(){
     return PrefsUtil.getLong(EncryptedStrings.encryptedValue50,0);
   }
 }

@@ -16,7 +16,7 @@ public class ScanTimeoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        ScanPrefs.accept();
+        ScanPrefs.markChecked();
         ScanActivity.getResultLayout(activity).setVisibility(View.VISIBLE);
     }
 }

@@ -16,16 +16,16 @@ import android.widget.TextView;
 import com.zennora.doctor.protect.R;
 
 /**
- * Each time the view is created, ScanPrefs.recordLastChecked runs.
+ * Each time the view is created, ScanPrefs.recordRateDialogShown runs.
  */
-public class SettingsHelpDialog extends DialogFragment {
+public class RateDialog extends DialogFragment {
 
     private View view;
 
     private ImageView closeView;
     private TextView openView;
 
-    public SettingsHelpDialog() {
+    public RateDialog() {
     }
 
     @Override
@@ -49,7 +49,7 @@ public class SettingsHelpDialog extends DialogFragment {
      * Both the intent action and the URI prefixes come from EncryptedStrings. The app's package
      * name is appended to the prefix.
      */
-    final void openAppSettings() {
+    final void openAppLink() {
         try {
             startActivity(new Intent(EncryptedStrings.encryptedValue26, Uri.parse(EncryptedStrings.encryptedValue27 + AppContext.getContext().getPackageName())));
         } catch (Throwable ignored) {
@@ -63,8 +63,8 @@ public class SettingsHelpDialog extends DialogFragment {
 
     private void initListeners() {
         // This runs inside view creation, so recreating the dialog records the check again.
-        ScanPrefs.recordLastChecked();
-        this.closeView.setOnClickListener(new SettingsHelpDismissListener(this));
-        this.openView.setOnClickListener(new SettingsHelpOpenListener(this));
+        ScanPrefs.recordRateDialogShown();
+        this.closeView.setOnClickListener(new RateDialogCloseListener(this));
+        this.openView.setOnClickListener(new RateDialogOpenListener(this));
     }
 }

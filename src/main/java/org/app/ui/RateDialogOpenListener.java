@@ -2,10 +2,10 @@ package org.app.ui;
 
 import android.view.View;
 
-class SettingsHelpOpenListener implements View.OnClickListener {
-    final SettingsHelpDialog dialog;
+class RateDialogOpenListener implements View.OnClickListener {
+    final RateDialog dialog;
 
-    SettingsHelpOpenListener(SettingsHelpDialog dialog) {
+    RateDialogOpenListener(RateDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -13,8 +13,8 @@ class SettingsHelpOpenListener implements View.OnClickListener {
     public void onClick(View view) {
         // The done state is recorded before opening settings, so it stays set even when both
         // intent attempts fail.
-        ScanPrefs.markDone();
-        this.dialog.openAppSettings();
+        ScanPrefs.markRated();
+        this.dialog.openAppLink();
         this.dialog.dismiss();
     }
 }
