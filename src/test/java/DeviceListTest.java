@@ -22,7 +22,7 @@ import java.util.Set;
 
 import org.app.ui.MacStore;
 import org.app.ui.NetworkUtil;
-import org.app.ui.Setting;
+import org.app.ui.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,7 +52,7 @@ public class DeviceListTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<Setting> items(ToolListActivity list) {
+    private static List<Device> items(ToolListActivity list) {
         return ToolListActivity.getItems(list);
     }
 
@@ -60,7 +60,7 @@ public class DeviceListTest {
     public void listShowsThisDeviceFirstThenTheTable() {
         Net.wifi("HomeNet");
         ToolListActivity list = open();
-        List<Setting> devices = NetworkUtil.getArpDevices(list);
+        List<Device> devices = NetworkUtil.getArpDevices(list);
         assertEquals("HomeNet", ((TextView) list.findViewById(R.id.fo)).getText().toString());
         assertEquals(devices.size() + " ", ((TextView) list.findViewById(R.id.fs)).getText().toString());
         assertEquals(devices.size(), rows(list).getChildCount());
@@ -74,10 +74,10 @@ public class DeviceListTest {
     @Test
     public void arpRowsFollowTheReadingRules() {
         ToolListActivity list = open();
-        List<Setting> devices = NetworkUtil.getArpDevices(list);
+        List<Device> devices = NetworkUtil.getArpDevices(list);
         Set<String> seen = new HashSet<>();
         for (int i = 1; i < devices.size(); i++) {
-            Setting device = devices.get(i);
+            Device device = devices.get(i);
             assertTrue(device.getMac().matches("([0-9A-F]{1,2}:){1,5}[0-9A-F]{1,2}"));
             assertFalse(device.getMac().equals("00:00:00:00:00:00"));
             assertFalse(device.getKey().equals(NetworkUtil.getLocalIp()));
@@ -90,7 +90,7 @@ public class DeviceListTest {
             MacStore.getInstance().saveName(device.getMac().toLowerCase(), "Device " + i);
         }
         // A stored name stands in for the vendor, and stays when the table is read again.
-        List<Setting> named = NetworkUtil.getArpDevices(list);
+        List<Device> named = NetworkUtil.getArpDevices(list);
         for (int i = 1; i < named.size(); i++) {
             assertEquals("Device " + i, named.get(i).getName());
         }
@@ -110,8 +110,8 @@ public class DeviceListTest {
     public void tappingARowRenamesItsDevice() {
         ToolListActivity list = open();
         // The machine's own table may hold no device with a MAC: add one the way the list holds them.
-        List<Setting> devices = new ArrayList<>(items(list));
-        devices.add(new Setting("192.0.2.50", APPLE_MAC, "Apple, Inc.", 1));
+        List<Device> devices = new ArrayList<>(items(list));
+        devices.add(new Device("192.0.2.50", APPLE_MAC, "Apple, Inc.", 1));
         ToolListActivity.setItems(list, devices);
         RecyclerView recycler = (RecyclerView) list.findViewById(R.id.ft);
         recycler.getAdapter().notifyDataSetChanged();

@@ -16,8 +16,8 @@ import org.app.ui.ActivityCloseClickListener;
 import org.app.ui.AdLoader;
 import org.app.ui.BaseActivity;
 import org.app.ui.EncryptedStrings;
-import org.app.ui.ExecuteCallback;
-import org.app.ui.OpenSettingsCallback;
+import org.app.ui.OpenFeedbackCallback;
+import org.app.ui.RateCallback;
 import org.app.ui.OpenWebActivityCallback;
 import org.app.ui.OpenWebsiteCallback;
 import org.app.ui.ShareCallback;
@@ -58,9 +58,9 @@ public class AboutActivity extends BaseActivity {
 		// NullPointerException here.
 		backButton.setOnClickListener(new ActivityCloseClickListener(this));
 		shareButton.setOnRippleCompleteListener(new OpenWebActivityCallback(this));
-		feedbackButton.setOnRippleCompleteListener(new ExecuteCallback(this));
+		feedbackButton.setOnRippleCompleteListener(new OpenFeedbackCallback(this));
 		privacyButton.setOnRippleCompleteListener(new ShareCallback(this));
-		rateButton.setOnRippleCompleteListener(new OpenSettingsCallback(this));
+		rateButton.setOnRippleCompleteListener(new RateCallback(this));
 		contactButton.setOnRippleCompleteListener(new OpenWebsiteCallback(this));
 	}
 

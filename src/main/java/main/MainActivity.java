@@ -21,23 +21,23 @@ import java.util.List;
 
 import app.core.sdk.startup.StartupManager;
 
-import org.app.ui.ActionClickListener;
+import org.app.ui.OpenAboutClickListener;
 import org.app.ui.AdFlags;
 import org.app.ui.AdLoader;
 import org.app.ui.BaseActivity;
-import org.app.ui.ConditionalOpenClickListener;
-import org.app.ui.ConditionalScanClickListener;
+import org.app.ui.DetectClickListener;
+import org.app.ui.SpeedTestClickListener;
 import org.app.ui.EncryptedStrings;
-import org.app.ui.EnableFlagAltClickListener;
-import org.app.ui.EnableFlagClickListener;
+import org.app.ui.CleanClickListener;
+import org.app.ui.BoostClickListener;
 import org.app.ui.InterstitialAdCallback;
 import org.app.ui.InterstitialCallback;
 import org.app.ui.DeviceUtil;
 import org.app.ui.LogHelper;
 import org.app.ui.NetAnimationClickListener;
 import org.app.ui.NetworkUtil;
-import org.app.ui.OpenActivityClickListener;
-import org.app.ui.OpenWithTransitionClickListener;
+import org.app.ui.OpenDevicesClickListener;
+import org.app.ui.OpenSettingsClickListener;
 import org.app.ui.ResourceHelper;
 import org.app.ui.ScanPrefs;
 import org.app.ui.RateDialog;
@@ -173,15 +173,15 @@ public class MainActivity extends BaseActivity {
 	@Override
 	protected void onLayoutReady() {
 		super.onLayoutReady();
-		aboutButton.setOnClickListener(new ActionClickListener(this));
-		settingsButton.setOnClickListener(new OpenWithTransitionClickListener(this));
-		boostButton.setOnClickListener(new EnableFlagClickListener(this));
-		cleanButton.setOnClickListener(new EnableFlagAltClickListener(this));
-		devicesLayout.setOnClickListener(new OpenActivityClickListener(this));
-		speedTestButton.setOnClickListener(new ConditionalScanClickListener(this));
+		aboutButton.setOnClickListener(new OpenAboutClickListener(this));
+		settingsButton.setOnClickListener(new OpenSettingsClickListener(this));
+		boostButton.setOnClickListener(new BoostClickListener(this));
+		cleanButton.setOnClickListener(new CleanClickListener(this));
+		devicesLayout.setOnClickListener(new OpenDevicesClickListener(this));
+		speedTestButton.setOnClickListener(new SpeedTestClickListener(this));
 		netAnimation.setOnClickListener(new NetAnimationClickListener(this));
 		wifiAnimation.setOnClickListener(new WifiAnimationClickListener(this));
-		detectButton.setOnClickListener(new ConditionalOpenClickListener(this));
+		detectButton.setOnClickListener(new DetectClickListener(this));
 	}
 
 	@Override

@@ -15,8 +15,8 @@ import org.app.ui.BackButtonClickListener;
 import org.app.ui.BaseActivity;
 import org.app.ui.EncryptedStrings;
 import org.app.ui.NetworkUtil;
-import org.app.ui.Setting;
-import org.app.ui.ToolAdapter;
+import org.app.ui.Device;
+import org.app.ui.DeviceAdapter;
 
 /**
  * Screen that shows the current Wi-Fi SSID and a list built from NetworkUtil.getArpDevices.
@@ -29,8 +29,8 @@ public class ToolListActivity extends BaseActivity {
     private RecyclerView recyclerView;
     private RelativeLayout adContainer;
     private LinearLayoutManager layoutManager;
-    private ToolAdapter adapter;
-    private List<Setting> items;
+    private DeviceAdapter adapter;
+    private List<Device> items;
 
     @Override
     protected int getLayoutResId() {
@@ -53,7 +53,7 @@ public class ToolListActivity extends BaseActivity {
         // The adapter is created here but attached only in onPostCreate, after items has been
         // loaded.
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        adapter = new ToolAdapter(this, null);
+        adapter = new DeviceAdapter(this, null);
         recyclerView.setLayoutManager(layoutManager);
 
         adContainer = findViewById(R.id.ey);

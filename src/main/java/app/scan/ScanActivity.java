@@ -37,7 +37,7 @@ import org.app.ScanInterstitialCallback;
 import org.app.ui.InterstitialAdCallback;
 import org.app.ui.LogHelper;
 import org.app.ui.NetworkUtil;
-import org.app.ui.ResetBackgroundClickListener;
+import org.app.ui.ReportCloseClickListener;
 import org.app.ScanLineUpdateListener;
 import org.app.ui.SecondTagClickListener;
 import org.app.ui.SeventhTagClickListener;
@@ -266,7 +266,7 @@ public class ScanActivity extends BaseActivity {
         slot5Layout.setOnClickListener(new SixthTagClickListener(this));
         slot6Layout.setOnClickListener(new SeventhTagClickListener(this));
         slot7Layout.setOnClickListener(new EighthTagClickListener(this));
-        reportText.setOnClickListener(new ResetBackgroundClickListener(this));
+        reportText.setOnClickListener(new ReportCloseClickListener(this));
 
     }
 

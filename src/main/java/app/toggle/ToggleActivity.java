@@ -8,10 +8,10 @@ import com.zennora.doctor.protect.R;
 import org.app.ui.AppSettings;
 import org.app.ui.BaseActivity;
 import org.app.ui.CloseClickListener;
-import org.app.ui.FirstToggleClickListener;
-import org.app.ui.FourthToggleClickListener;
-import org.app.ui.SecondToggleClickListener;
-import org.app.ui.ThirdToggleClickListener;
+import org.app.ui.RatedToggleClickListener;
+import org.app.ui.NotifiedToggleClickListener;
+import org.app.ui.AdShownToggleClickListener;
+import org.app.ui.PromptShownToggleClickListener;
 
 /**
  * Screen with four tiles. Each icon shows j0 when its AppSettings flag is true and hg otherwise.
@@ -37,10 +37,10 @@ public class ToggleActivity extends BaseActivity {
     protected void onLayoutReady() {
         super.onLayoutReady();
         backButton.setOnClickListener(new CloseClickListener(this));
-        secondTile.setOnClickListener(new FirstToggleClickListener(this));
-        firstTile.setOnClickListener(new SecondToggleClickListener(this));
-        thirdTile.setOnClickListener(new ThirdToggleClickListener(this));
-        fourthTile.setOnClickListener(new FourthToggleClickListener(this));
+        secondTile.setOnClickListener(new RatedToggleClickListener(this));
+        firstTile.setOnClickListener(new AdShownToggleClickListener(this));
+        thirdTile.setOnClickListener(new PromptShownToggleClickListener(this));
+        fourthTile.setOnClickListener(new NotifiedToggleClickListener(this));
     }
 
     @Override

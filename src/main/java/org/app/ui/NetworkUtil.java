@@ -221,8 +221,8 @@ public class NetworkUtil {
    * hex run is the MAC. All-zero MACs are skipped. type is 1 when the vendor contains the tested
    * string, 2 for other known vendors and 3 for unknown ones.
    */
-  public static List<Setting> getArpDevices(Context ctx) {
-    List<Setting> result = new ArrayList<Setting>();
+  public static List<Device> getArpDevices(Context ctx) {
+    List<Device> result = new ArrayList<Device>();
     try (BufferedReader br = new BufferedReader(new FileReader("/proc/net/arp"))) {
       if (br != null) {
         // skip the header line
@@ -255,8 +255,8 @@ public class NetworkUtil {
             if (MacStore.getInstance().hasMac(mac)) {
               vendor = MacStore.getInstance().getName(mac);
             }
-            Setting s = new Setting(ip, mac.toUpperCase(Locale.US), vendor, type);
-            // Duplicates are judged by Setting's own equality.
+            Device s = new Device(ip, mac.toUpperCase(Locale.US), vendor, type);
+            // Duplicates are judged by Device's own equality.
             if (!result.contains(s)) {
               result.add(s);
             }
@@ -275,7 +275,7 @@ public class NetworkUtil {
           result.remove(i);
         }
       }
-      result.add(0,new Setting(localIp, "", ctx.getString(R.string.b1), 2));
+      result.add(0,new Device(localIp, "", ctx.getString(R.string.b1), 2));
     }
     return result;
   }

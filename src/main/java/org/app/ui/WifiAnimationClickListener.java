@@ -3,9 +3,9 @@ package org.app.ui;
 import main.MainActivity;
 
 /**
- * The Wi-Fi animation opens the device list, as OpenActivityClickListener does.
+ * The Wi-Fi animation opens the device list, as OpenDevicesClickListener does.
  */
-public class WifiAnimationClickListener extends OpenActivityClickListener {
+public class WifiAnimationClickListener extends OpenDevicesClickListener {
 
     public WifiAnimationClickListener(MainActivity activity) {
         super(activity);

@@ -9,10 +9,10 @@ import main.MainActivity;
 /**
  * Opens the device list.
  */
-public class OpenActivityClickListener implements View.OnClickListener {
+public class OpenDevicesClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    public OpenActivityClickListener(MainActivity activity) {
+    public OpenDevicesClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

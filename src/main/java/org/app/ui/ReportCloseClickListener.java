@@ -7,9 +7,9 @@ import app.scan.ScanActivity;
 /**
  * The result's report text closes the boost screen, as its close button does.
  */
-public class ResetBackgroundClickListener extends ScanCloseClickListener {
+public class ReportCloseClickListener extends ScanCloseClickListener {
 
-    public ResetBackgroundClickListener(ScanActivity activity) {
+    public ReportCloseClickListener(ScanActivity activity) {
         super(activity);
     }
 }

@@ -9,10 +9,10 @@ import feedback.FeedbackActivity;
 /**
  * Opens the feedback form.
  */
-public class ExecuteCallback implements ViewCallback {
+public class OpenFeedbackCallback implements ViewCallback {
   final AboutActivity activity;
 
-  public ExecuteCallback(AboutActivity activity) {
+  public OpenFeedbackCallback(AboutActivity activity) {
     this.activity = activity;
   }
 

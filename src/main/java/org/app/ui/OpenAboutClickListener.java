@@ -9,10 +9,10 @@ import main.MainActivity;
 /**
  * Opens the about screen.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class OpenAboutClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    public ActionClickListener(MainActivity activity) {
+    public OpenAboutClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import app.toggle.ToggleActivity;
 /**
  * The fourth tile: flips the notified flag and shows it on the tile's icon.
  */
-public class FourthToggleClickListener implements View.OnClickListener {
+public class NotifiedToggleClickListener implements View.OnClickListener {
     final ToggleActivity activity;
 
-    public FourthToggleClickListener(ToggleActivity activity) {
+    public NotifiedToggleClickListener(ToggleActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import main.MainActivity;
 /**
  * Opens the settings screen with a fade.
  */
-public class OpenWithTransitionClickListener implements View.OnClickListener {
+public class OpenSettingsClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    public OpenWithTransitionClickListener(MainActivity activity) {
+    public OpenSettingsClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

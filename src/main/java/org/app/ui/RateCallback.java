@@ -6,10 +6,10 @@ import app.widget.CustomView;
 /**
  * Opens the app's store page to rate it.
  */
-public class OpenSettingsCallback implements ViewCallback {
+public class RateCallback implements ViewCallback {
   final AboutActivity activity;
 
-  public OpenSettingsCallback(AboutActivity activity) {
+  public RateCallback(AboutActivity activity) {
     this.activity = activity;
   }
 

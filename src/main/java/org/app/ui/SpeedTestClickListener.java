@@ -6,16 +6,16 @@ import android.widget.Toast;
 
 import com.zennora.doctor.protect.R;
 
-import app.scan2.ScanActivity;
+import app.scan.ScanActivity;
 import main.MainActivity;
 
 /**
- * Opens the detect screen when Wi-Fi is connected; otherwise says that it is not.
+ * Opens the boost screen when Wi-Fi is connected; otherwise says that it is not.
  */
-public class ConditionalOpenClickListener implements View.OnClickListener {
+public class SpeedTestClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    public ConditionalOpenClickListener(MainActivity activity) {
+    public SpeedTestClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -16,17 +16,17 @@ import app.list.ToolListActivity;
  * One row per device of ToolListActivity.getItems. Tapping a row with a MAC opens the name
  * dialog; the name entered is stored in MacStore and the list is read again.
  */
-public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.Holder> {
+public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.Holder> {
     final ToolListActivity activity;
 
-    private ToolAdapter(ToolListActivity activity) {
+    private DeviceAdapter(ToolListActivity activity) {
         this.activity = activity;
     }
 
     /**
      * The second argument is ignored; only the activity is kept.
      */
-    public ToolAdapter(ToolListActivity activity, Object unused) {
+    public DeviceAdapter(ToolListActivity activity, Object unused) {
         this(activity);
     }
 
@@ -52,7 +52,7 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.Holder> {
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        final Setting device = (Setting) ToolListActivity.getItems(activity).get(position);
+        final Device device = (Device) ToolListActivity.getItems(activity).get(position);
         holder.name.setText(device.getName());
         holder.ip.setText(device.getKey());
         holder.mac.setText(device.getMac());
@@ -73,7 +73,7 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.Holder> {
         });
     }
 
-    private void showNameDialog(Setting device) {
+    private void showNameDialog(Device device) {
         NameInputDialog dialog = new NameInputDialog();
         dialog.setMacAndName(device.getMac(), device.getName());
         dialog.setCallback(new NameInputCallback() {

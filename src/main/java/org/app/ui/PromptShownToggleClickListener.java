@@ -9,10 +9,10 @@ import app.toggle.ToggleActivity;
 /**
  * The third tile: flips the prompt shown flag and shows it on the tile's icon.
  */
-public class ThirdToggleClickListener implements View.OnClickListener {
+public class PromptShownToggleClickListener implements View.OnClickListener {
     final ToggleActivity activity;
 
-    public ThirdToggleClickListener(ToggleActivity activity) {
+    public PromptShownToggleClickListener(ToggleActivity activity) {
         this.activity = activity;
     }
 

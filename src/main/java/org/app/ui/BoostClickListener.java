@@ -9,10 +9,10 @@ import main.MainActivity;
 /**
  * Sets AdFlags.enabled and opens the boost screen.
  */
-public class EnableFlagClickListener implements View.OnClickListener {
+public class BoostClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    public EnableFlagClickListener(MainActivity activity) {
+    public BoostClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -4,13 +4,13 @@ package org.app.ui;
  * A device on the network: IP, MAC, name and type (1 Apple, 2 known vendor, 3 unknown). Two are
  * equal when IP and MAC are.
  */
-public class Setting {
+public class Device {
   private final String ip;
   private final String mac;
   private final String name;
   private final int type;
 
-  public Setting(String ip, String mac, String name, int type) {
+  public Device(String ip, String mac, String name, int type) {
     this.ip = ip;
     this.mac = mac;
     this.name = name;
@@ -35,10 +35,10 @@ public class Setting {
 
   @Override
   public boolean equals(Object other) {
-    if (!(other instanceof Setting)) {
+    if (!(other instanceof Device)) {
       return false;
     }
-    Setting rhs = (Setting) other;
+    Device rhs = (Device) other;
     return ip.equals(rhs.ip) && mac.equals(rhs.mac);
   }
 

@@ -6,16 +6,16 @@ import android.widget.Toast;
 
 import com.zennora.doctor.protect.R;
 
-import app.scan.ScanActivity;
+import app.scan2.ScanActivity;
 import main.MainActivity;
 
 /**
- * Opens the boost screen when Wi-Fi is connected; otherwise says that it is not.
+ * Opens the detect screen when Wi-Fi is connected; otherwise says that it is not.
  */
-public class ConditionalScanClickListener implements View.OnClickListener {
+public class DetectClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    public ConditionalScanClickListener(MainActivity activity) {
+    public DetectClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import app.toggle.ToggleActivity;
 /**
  * The second tile: flips the rated flag and shows it on the tile's icon.
  */
-public class FirstToggleClickListener implements View.OnClickListener {
+public class RatedToggleClickListener implements View.OnClickListener {
     final ToggleActivity activity;
 
-    public FirstToggleClickListener(ToggleActivity activity) {
+    public RatedToggleClickListener(ToggleActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import main.MainActivity;
 /**
  * Sets AdFlags.enabled and asks for an interstitial, showing the loading animation meanwhile.
  */
-public class EnableFlagAltClickListener implements View.OnClickListener {
+public class CleanClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    public EnableFlagAltClickListener(MainActivity activity) {
+    public CleanClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

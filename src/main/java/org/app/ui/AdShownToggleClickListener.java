@@ -9,10 +9,10 @@ import app.toggle.ToggleActivity;
 /**
  * The first tile: flips the ad shown flag and shows it on the tile's icon.
  */
-public class SecondToggleClickListener implements View.OnClickListener {
+public class AdShownToggleClickListener implements View.OnClickListener {
     final ToggleActivity activity;
 
-    public SecondToggleClickListener(ToggleActivity activity) {
+    public AdShownToggleClickListener(ToggleActivity activity) {
         this.activity = activity;
     }
 
