@@ -28,12 +28,12 @@ import org.app.ui.ShareCallback;
 public class AboutActivity extends BaseActivity {
 
 	private ImageView backButton;
-	private CustomView shareButton;
+	private CustomView webButton;
 	private CustomView feedbackButton;
-	private CustomView privacyButton;
+	private CustomView shareButton;
 	private CustomView rateButton;
-	private CustomView contactButton;
-	private RelativeLayout rootLayout;
+	private CustomView webPageButton;
+	private RelativeLayout bannerLayout;
 
 	@Override
 	protected int getLayoutResId() {
@@ -43,12 +43,12 @@ public class AboutActivity extends BaseActivity {
 	@Override
 	protected void initViews() {
 		backButton = findViewById(R.id.fi);
-		shareButton = findViewById(R.id.h9);
+		webButton = findViewById(R.id.h9);
 		feedbackButton = findViewById(R.id.h_);
-		privacyButton = findViewById(R.id.ha);
+		shareButton = findViewById(R.id.ha);
 		rateButton = findViewById(R.id.hb);
-		contactButton = findViewById(R.id.hc);
-		rootLayout = findViewById(R.id.ey);
+		webPageButton = findViewById(R.id.hc);
+		bannerLayout = findViewById(R.id.ey);
 	}
 
 	@Override
@@ -57,17 +57,17 @@ public class AboutActivity extends BaseActivity {
 		// Uses the fields found in initViews. A view id missing from the layout throws
 		// NullPointerException here.
 		backButton.setOnClickListener(new ActivityCloseClickListener(this));
-		shareButton.setOnRippleCompleteListener(new OpenWebActivityCallback(this));
+		webButton.setOnRippleCompleteListener(new OpenWebActivityCallback(this));
 		feedbackButton.setOnRippleCompleteListener(new OpenFeedbackCallback(this));
-		privacyButton.setOnRippleCompleteListener(new ShareCallback(this));
+		shareButton.setOnRippleCompleteListener(new ShareCallback(this));
 		rateButton.setOnRippleCompleteListener(new RateCallback(this));
-		contactButton.setOnRippleCompleteListener(new OpenWebsiteCallback(this));
+		webPageButton.setOnRippleCompleteListener(new OpenWebsiteCallback(this));
 	}
 
 	@Override
 	protected void onPostCreate() {
 		super.onPostCreate();
-		AdLoader.showBanner(this, rootLayout, EncryptedStrings.aboutBannerPlacement, "YOUR_ABOUT_AD_UNIT_ID");
+		AdLoader.showBanner(this, bannerLayout, EncryptedStrings.aboutBannerPlacement, "YOUR_ABOUT_AD_UNIT_ID");
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class FeedbackActivity extends BaseActivity {
 	private ImageView backButton;
 	private Window window;
 
-	private TextView messageView;
+	private TextView lengthText;
 
 	private RelativeLayout submitButton;
 
@@ -57,8 +57,8 @@ public class FeedbackActivity extends BaseActivity {
 		contentInput = findViewById(R.id.lp);
 		emailInput = findViewById(R.id.lr);
 		submitButton = findViewById(R.id.lt);
-		messageView = findViewById(R.id.lq);
-		setListeners(4564);
+		lengthText = findViewById(R.id.lq);
+		setListeners();
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class FeedbackActivity extends BaseActivity {
 		return result;
 	}
 
-	private void setListeners(int _params) {
+	private void setListeners() {
 		backButton.setOnClickListener(new FinishClickListener(this));
 		// The filter caps content at 400 characters, so the watcher never sees longer text.
 		contentInput.setFilters(new InputFilter[]{
@@ -104,7 +104,7 @@ public class FeedbackActivity extends BaseActivity {
 		return email.matches(emailReg);
 	}
 
-	private void submitFeedback(int _params2) {
+	private void submitFeedback() {
 		// Checks run in order and only the first failure is shown. Emptiness is tested on the raw
 		// text, but format on trimmed text, so input of only spaces fails the format check.
 		if (!DeviceUtil.isNetworkAvailable()) {
@@ -142,9 +142,9 @@ public class FeedbackActivity extends BaseActivity {
 	 * Static accessors let helper classes read and write private state. setStatusCode returns the
 	 * value it stored.
 	 */
-	public static int setStatusCode(FeedbackActivity feedbackActivity, int _params) {
-		feedbackActivity.statusCode = _params;
-		return _params;
+	public static int setStatusCode(FeedbackActivity feedbackActivity, int statusCode) {
+		feedbackActivity.statusCode = statusCode;
+		return statusCode;
 	}
 
 	public static EditText getContentInput(FeedbackActivity feedbackActivity) {
@@ -156,17 +156,16 @@ public class FeedbackActivity extends BaseActivity {
 		feedbackActivity.showToast(message);
 	}
 
-	public static TextView getMessageView(FeedbackActivity feedbackActivity) {
-		return feedbackActivity.messageView;
+	public static TextView getLengthText(FeedbackActivity feedbackActivity) {
+		return feedbackActivity.lengthText;
 	}
 
 	public static int getStatusCode(FeedbackActivity feedbackActivity) {
 		return feedbackActivity.statusCode;
 	}
 
-	public static void submitFeedbackFrom(FeedbackActivity feedbackActivity,
-										  int _params2) {
-		feedbackActivity.submitFeedback(_params2);
+	public static void submitFeedbackFrom(FeedbackActivity feedbackActivity) {
+		feedbackActivity.submitFeedback();
 	}
 
 	public static void showSnackbarMessage(FeedbackActivity feedbackActivity,

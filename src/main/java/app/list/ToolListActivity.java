@@ -24,8 +24,8 @@ import org.app.ui.DeviceAdapter;
 public class ToolListActivity extends BaseActivity {
 
     private ImageView backButton;
-    private TextView summaryText;
-    private TextView countText;
+    private TextView ssidText;
+    private TextView deviceCountText;
     private RecyclerView recyclerView;
     private RelativeLayout adContainer;
     private LinearLayoutManager layoutManager;
@@ -47,8 +47,8 @@ public class ToolListActivity extends BaseActivity {
     @Override
     protected void initViews() {
         backButton = findViewById(R.id.fi);
-        summaryText = findViewById(R.id.fo);
-        countText = findViewById(R.id.fs);
+        ssidText = findViewById(R.id.fo);
+        deviceCountText = findViewById(R.id.fs);
         recyclerView = findViewById(R.id.ft);
         // The adapter is created here but attached only in onPostCreate, after items has been
         // loaded.
@@ -63,11 +63,11 @@ public class ToolListActivity extends BaseActivity {
     protected void onPostCreate() {
         super.onPostCreate();
         AdLoader.showBanner(this, adContainer, EncryptedStrings.toolListBannerKey, "YOUR_TOOL_LIST_BANNER_ID");
-        summaryText.setText(NetworkUtil.getWifiSsid(this));
+        ssidText.setText(NetworkUtil.getWifiSsid(this));
         items = NetworkUtil.getArpDevices(this);
         // items must be non-null here or size() throws. The trailing space is part of the shown
         // text.
-        countText.setText(items.size() + " ");
+        deviceCountText.setText(items.size() + " ");
         recyclerView.setAdapter(adapter);
     }
 

@@ -25,6 +25,6 @@ public class LengthLimitWatcher implements TextWatcher {
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		FeedbackActivity.getMessageView(activity).setText(s.length() + "/400");
+		FeedbackActivity.getLengthText(activity).setText(s.length() + "/400");
 	}
 }

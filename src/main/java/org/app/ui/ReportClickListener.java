@@ -16,6 +16,6 @@ public class ReportClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		FeedbackActivity.submitFeedbackFrom(activity, 0);
+		FeedbackActivity.submitFeedbackFrom(activity);
 	}
 }
