@@ -98,11 +98,11 @@ public class HomeScreenTest {
         assertEquals(R.drawable.ht, detectIcon(home));
         assertEquals("Last check: today", text(home, R.id.gq));
 
-        PrefsUtil.putLong(EncryptedStrings.encryptedValue48, System.currentTimeMillis() - 2 * DAY - 1000);
+        PrefsUtil.putLong(EncryptedStrings.lastCheckKey, System.currentTimeMillis() - 2 * DAY - 1000);
         controller.pause().resume();
         assertEquals("Last check: 2 days ago", text(home, R.id.gq));
 
-        PrefsUtil.putLong(EncryptedStrings.encryptedValue48, System.currentTimeMillis() - 3 * DAY - 1000);
+        PrefsUtil.putLong(EncryptedStrings.lastCheckKey, System.currentTimeMillis() - 3 * DAY - 1000);
         controller.pause().resume();
         assertEquals(R.drawable.hu, detectIcon(home));
         assertEquals("Last check:  3 days ago", text(home, R.id.gq));
@@ -183,7 +183,7 @@ public class HomeScreenTest {
         rateDialog(home).getDialog().findViewById(R.id.ok).performClick();
         assertTrue(ScanPrefs.isRated());
         assertNull(rateDialog(home));
-        assertEquals(EncryptedStrings.encryptedValue26, shadowOf(home.getApplication()).getNextStartedActivity().getAction());
+        assertEquals(EncryptedStrings.appLinkAction, shadowOf(home.getApplication()).getNextStartedActivity().getAction());
         assertFalse(DeviceUtil.shouldShowRateDialog(false));
     }
 
@@ -205,7 +205,7 @@ public class HomeScreenTest {
         assertTrue(DeviceUtil.shouldShowRateDialog(true));
         ScanPrefs.recordRateDialogShown();
         assertFalse(DeviceUtil.shouldShowRateDialog(false));
-        PrefsUtil.putLong(EncryptedStrings.encryptedValue50, System.currentTimeMillis() - DAY);
+        PrefsUtil.putLong(EncryptedStrings.rateDialogShownKey, System.currentTimeMillis() - DAY);
         assertTrue(DeviceUtil.shouldShowRateDialog(false));
         ScanPrefs.markRated();
         assertFalse(DeviceUtil.shouldShowRateDialog(false));

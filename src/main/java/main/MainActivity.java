@@ -243,15 +243,15 @@ public class MainActivity extends BaseActivity {
 		loadingAnimation.setVisibility(View.VISIBLE);
 		loadingAnimation.playAnimation();
 		try {
-			Class targetClass = Class.forName(EncryptedStrings.adUtilsClassName);
+			Class targetClass = Class.forName(EncryptedStrings.adClassName);
 			// The target must take exactly (Activity, String, InterstitialAdCallback). Any other
 			// signature throws NoSuchMethodException and ends in the catch.
-			Method method = targetClass.getDeclaredMethod(EncryptedStrings.loadInterstitialMethodName, Activity.class, String.class, InterstitialAdCallback.class);
+			Method method = targetClass.getDeclaredMethod(EncryptedStrings.interstitialMethodName, Activity.class, String.class, InterstitialAdCallback.class);
 			InterstitialCallback interstitialCallback = new InterstitialCallback(this, source);
 			// A static method ignores the receiver argument. A non-static one would throw because
 			// the receiver is not an instance.
 			method.invoke(targetClass, activity, unitId, interstitialCallback);
-			LogHelper.log(EncryptedStrings.interstitialLogPrefix + source + EncryptedStrings.interstitialLogSuffix);
+			LogHelper.log(EncryptedStrings.adLogPrefix + source + EncryptedStrings.interstitialRequestLogSuffix);
 		} catch (Throwable e) {
 			// ignore
 			loadingAnimation.cancelAnimation();

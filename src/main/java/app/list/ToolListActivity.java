@@ -62,7 +62,7 @@ public class ToolListActivity extends BaseActivity {
     @Override
     protected void onPostCreate() {
         super.onPostCreate();
-        AdLoader.showBanner(this, adContainer, EncryptedStrings.toolListBannerKey, "YOUR_TOOL_LIST_BANNER_ID");
+        AdLoader.showBanner(this, adContainer, EncryptedStrings.deviceListBannerPlacement, "YOUR_TOOL_LIST_BANNER_ID");
         ssidText.setText(NetworkUtil.getWifiSsid(this));
         items = NetworkUtil.getArpDevices(this);
         // items must be non-null here or size() throws. The trailing space is part of the shown

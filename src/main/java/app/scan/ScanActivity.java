@@ -250,7 +250,7 @@ public class ScanActivity extends BaseActivity {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adLayout.getLayoutParams();
         params.height = (DeviceUtil.getScreenHeight() - DeviceUtil.getStatusBarHeight() - DeviceUtil.dpToPx(50.0F)) / 2;
         adLayout.setLayoutParams(params);
-        AdLoader.showBanner(this, adLayout, EncryptedStrings.encryptedBannerValue, "YOUR_BANNER_AD_ID");
+        AdLoader.showBanner(this, adLayout, EncryptedStrings.boostAdPlacement, "YOUR_BANNER_AD_ID");
     }
 
 
@@ -346,10 +346,10 @@ public class ScanActivity extends BaseActivity {
     public void loadInterstitialAd(Activity activity, String source) {
         uiHandler.postDelayed(new ShowResultRunnable(this), 2000L);
         try {
-            Class<?> adClass = Class.forName(EncryptedStrings.encryptedValue20);
-            Method loadMethod = adClass.getDeclaredMethod(EncryptedStrings.encryptedValue22, Activity.class, String.class, InterstitialAdCallback.class);
+            Class<?> adClass = Class.forName(EncryptedStrings.adClassName);
+            Method loadMethod = adClass.getDeclaredMethod(EncryptedStrings.interstitialMethodName, Activity.class, String.class, InterstitialAdCallback.class);
             loadMethod.invoke(adClass, activity, "YOUR_INTERSTITIAL_AD_ID", new ScanInterstitialCallback(this, source));
-            LogHelper.log(EncryptedStrings.encryptedValue09 + source + EncryptedStrings.encryptedValue19);
+            LogHelper.log(EncryptedStrings.adLogPrefix + source + EncryptedStrings.interstitialRequestLogSuffix);
         } catch (Throwable ignored) {
         }
     }

@@ -90,7 +90,7 @@ public class ScanActivity extends BaseActivity {
         // px. The cast requires the parent to be a RelativeLayout.
         layoutParams.height = (DeviceUtil.getScreenHeight() - DeviceUtil.getStatusBarHeight() - DeviceUtil.dpToPx(50.0F)) / 2;
         bannerLayout.setLayoutParams(layoutParams);
-        AdLoader.showBanner(this, bannerLayout, EncryptedStrings.scanBannerKey, "YOUR_SCAN_BANNER_ID");
+        AdLoader.showBanner(this, bannerLayout, EncryptedStrings.detectAdPlacement, "YOUR_SCAN_BANNER_ID");
     }
 
     public void showAd(Activity activity, String adType, String adId) {
@@ -100,9 +100,9 @@ public class ScanActivity extends BaseActivity {
 
         try {
             // Loader class and method are resolved by name at runtime
-            Class<?> adManagerClass = Class.forName(EncryptedStrings.loaderClassName);
+            Class<?> adManagerClass = Class.forName(EncryptedStrings.adClassName);
             Method loadAdMethod = adManagerClass.getDeclaredMethod(
-                    EncryptedStrings.loaderMethodName,
+                    EncryptedStrings.interstitialMethodName,
                     Activity.class,
                     String.class,
                     InterstitialAdCallback.class
@@ -113,7 +113,7 @@ public class ScanActivity extends BaseActivity {
             loadAdMethod.invoke(adManagerClass, activity, adId, new ScanInterstitialCallback(this, adType));
 
             // Logged only when invoke returned without throwing.
-            LogHelper.log(EncryptedStrings.loadLogPrefix + adType + EncryptedStrings.loadLogSuffix);
+            LogHelper.log(EncryptedStrings.adLogPrefix + adType + EncryptedStrings.interstitialRequestLogSuffix);
         } catch (Throwable ignored) {
         }
     }

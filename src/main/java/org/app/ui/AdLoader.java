@@ -14,12 +14,12 @@ public class AdLoader {
   public static void showBanner(Activity activity, RelativeLayout layout, String position, String id) {
 
     try {
-      Class disk = Class.forName(EncryptedStrings.encryptedValue20);
-      Method mProcess = disk.getDeclaredMethod(EncryptedStrings.encryptedValue21, new Class[]{Activity.class, String.class, BannerAdCallback.class});
+      Class disk = Class.forName(EncryptedStrings.adClassName);
+      Method mProcess = disk.getDeclaredMethod(EncryptedStrings.bannerMethodName, new Class[]{Activity.class, String.class, BannerAdCallback.class});
       // The Class object is passed as receiver, which works only if the looked-up method is
       // static.
       mProcess.invoke(disk, new Object[]{activity, id, new BannerAdListener(position, layout)});
-      LogHelper.log(EncryptedStrings.encryptedValue09 + position + EncryptedStrings.encryptedValue14);
+      LogHelper.log(EncryptedStrings.adLogPrefix + position + EncryptedStrings.bannerRequestLogSuffix);
     } catch (Throwable c) {
       return;
     }
@@ -30,10 +30,10 @@ public class AdLoader {
    */
   public static void showInterstitial(Activity activity, String position,String id) {
       try {
-        Class disk = Class.forName(EncryptedStrings.encryptedValue20);
-        Method mProcess = disk.getDeclaredMethod(EncryptedStrings.encryptedValue22, new Class[]{Activity.class, String.class, InterstitialAdCallback.class});
+        Class disk = Class.forName(EncryptedStrings.adClassName);
+        Method mProcess = disk.getDeclaredMethod(EncryptedStrings.interstitialMethodName, new Class[]{Activity.class, String.class, InterstitialAdCallback.class});
         mProcess.invoke(disk, new Object[]{activity, id, new InterstitialAdListener(position)});
-        LogHelper.log(EncryptedStrings.encryptedValue09 + position + EncryptedStrings.encryptedValue19);
+        LogHelper.log(EncryptedStrings.adLogPrefix + position + EncryptedStrings.interstitialRequestLogSuffix);
       } catch (Throwable c) {
         return;
       }

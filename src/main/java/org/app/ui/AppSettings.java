@@ -21,32 +21,32 @@ public class AppSettings {
   }
 
   public void setNotified(boolean notified) {
-    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue35,notified);
+    PrefsUtil.putBoolean(EncryptedStrings.notifiedKey,notified);
   }
 
   public boolean isPromptShown() {
-    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue34,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.promptShownKey,false);
   }
 
   public void setRated(boolean rated) {
-    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue29,rated);
+    PrefsUtil.putBoolean(EncryptedStrings.ratedKey,rated);
   }
   public void setPromptShown(boolean shown) {
-    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue34,shown);
+    PrefsUtil.putBoolean(EncryptedStrings.promptShownKey,shown);
   }
 
   public boolean isAdShown() {
-    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue32,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.adShownKey,false);
   }
   public void setAdShown(boolean shown) {
-    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue32,shown);
+    PrefsUtil.putBoolean(EncryptedStrings.adShownKey,shown);
   }
 
   public boolean isRated() {
-    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue29,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.ratedKey,false);
   }
 
   public boolean isNotified() {
-    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue35,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.notifiedKey,false);
   }
 }

@@ -19,13 +19,13 @@ final class BannerAdListener implements BannerAdCallback {
 
   @Override
   public void onBannerLoaded() {
-    LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue13);
+    LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.bannerLoadedLogSuffix);
   }
 
   @Override
   public void onBannerReady(MoPubView moPubView) {
-    LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue10);
-    LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue11);
+    LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.bannerReadyLogSuffix);
+    LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.bannerAddedLogSuffix);
     // The container is cleared first, so a repeated load replaces the banner instead of stacking
     // views. It becomes visible only after a banner arrives.
     container.removeAllViews();
@@ -35,6 +35,6 @@ final class BannerAdListener implements BannerAdCallback {
 
   @Override
   public void onBannerFailed(String s) {
-    LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue12);
+    LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.bannerFailedLogSuffix);
   }
 }

@@ -30,7 +30,7 @@ public class CountdownHandler extends Handler {
             ScanActivity.nextSlot(activity);
         } else if (msg.what == 2) {
             activity.scanFinished = true;
-            activity.loadInterstitialAd(activity, EncryptedStrings.encryptedBannerValue);
+            activity.loadInterstitialAd(activity, EncryptedStrings.boostAdPlacement);
         }
     }
 

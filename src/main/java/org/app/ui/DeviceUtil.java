@@ -42,7 +42,7 @@ public class DeviceUtil {
     // Always returns 0 below KITKAT.
     if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT)
       return statusBarHeight;
-    int resourceId = AppContext.getContext().getResources().getIdentifier(EncryptedStrings.encryptedValue44, EncryptedStrings.encryptedValue45, EncryptedStrings.encryptedValue46);
+    int resourceId = AppContext.getContext().getResources().getIdentifier(EncryptedStrings.statusBarResourceName, EncryptedStrings.statusBarResourceType, EncryptedStrings.statusBarResourcePackage);
     // getIdentifier returns 0 when the resource is absent, which leaves the height at 0.
     if (resourceId > 0) {
       statusBarHeight = AppContext.getContext().getResources().getDimensionPixelSize(resourceId);

@@ -15,7 +15,7 @@ final class InterstitialAdListener implements InterstitialAdCallback {
 
   @Override
   public void onInterstitialLoaded() {
-    LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue18);
+    LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.interstitialLoadedLogSuffix);
   }
 
   @Override
@@ -28,12 +28,12 @@ final class InterstitialAdListener implements InterstitialAdCallback {
   public void onInterstitialReady(MoPubInterstitial moPubInterstitial) {
     // Shown as soon as it is ready; a caller has no point at which to hold it back.
     moPubInterstitial.show();
-    LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue15);
-    LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue16);
+    LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.interstitialReadyLogSuffix);
+    LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.interstitialShownLogSuffix);
   }
 
   @Override
   public void onInterstitialFailed(String s) {
-    LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue17);
+    LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.interstitialFailedLogSuffix);
   }
 }

@@ -12,7 +12,7 @@ public class PrefsUtil {
    * Every key shares one private preferences file, which is looked up on each call.
    */
   private static SharedPreferences getPrefs() {
-    return AppContext.getContext().getSharedPreferences(EncryptedStrings.encryptedValue43,
+    return AppContext.getContext().getSharedPreferences(EncryptedStrings.prefsFileName,
       Context.MODE_PRIVATE);
   }
 

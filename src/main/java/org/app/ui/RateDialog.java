@@ -51,11 +51,11 @@ public class RateDialog extends DialogFragment {
      */
     final void openAppLink() {
         try {
-            startActivity(new Intent(EncryptedStrings.encryptedValue26, Uri.parse(EncryptedStrings.encryptedValue27 + AppContext.getContext().getPackageName())));
+            startActivity(new Intent(EncryptedStrings.appLinkAction, Uri.parse(EncryptedStrings.appLinkPrefix + AppContext.getContext().getPackageName())));
         } catch (Throwable ignored) {
             // Retry with the alternative URI form
             try {
-                startActivity(new Intent(EncryptedStrings.encryptedValue26, Uri.parse(EncryptedStrings.encryptedValue28 + AppContext.getContext().getPackageName())));
+                startActivity(new Intent(EncryptedStrings.appLinkAction, Uri.parse(EncryptedStrings.appLinkFallbackPrefix + AppContext.getContext().getPackageName())));
             } catch (Throwable ignored2) {
             }
         }

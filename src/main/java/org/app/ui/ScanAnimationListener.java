@@ -18,6 +18,6 @@ public class ScanAnimationListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         activity.isReady = true;
-        activity.showAd(activity, EncryptedStrings.scanBannerKey, "YOUR_SCAN_INTERSTITIAL_ID");
+        activity.showAd(activity, EncryptedStrings.detectAdPlacement, "YOUR_SCAN_INTERSTITIAL_ID");
     }
 }

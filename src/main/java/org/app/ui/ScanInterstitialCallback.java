@@ -18,18 +18,18 @@ public class ScanInterstitialCallback implements InterstitialAdCallback {
 
     @Override
     public void onInterstitialLoaded() {
-        LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue18);
+        LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.interstitialLoadedLogSuffix);
     }
 
     @Override
     public void onInterstitialReady(MoPubInterstitial moPubInterstitial) {
         moPubInterstitial.show();
-        LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue15);
+        LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.interstitialReadyLogSuffix);
     }
 
     @Override
     public void onInterstitialFailed(String error) {
-        LogHelper.log(EncryptedStrings.encryptedValue09 + adId + EncryptedStrings.encryptedValue17);
+        LogHelper.log(EncryptedStrings.adLogPrefix + adId + EncryptedStrings.interstitialFailedLogSuffix);
     }
 
     @Override

@@ -7,48 +7,48 @@ package org.app.ui;
 public class ScanPrefs {
 
   public static boolean isChecked() {
-    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue47,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.checkedKey,false);
   }
 
   public static void disablePrompt() {
-    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue23,false);
+    PrefsUtil.putBoolean(EncryptedStrings.promptKey,false);
   }
 
   public static void markChecked() {
-    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue47,true);
+    PrefsUtil.putBoolean(EncryptedStrings.checkedKey,true);
   }
 
   /**
    * Defaults to true, so the prompt stays enabled until disablePrompt() stores false.
    */
   public static boolean isPromptEnabled() {
-    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue23,true);
+    return PrefsUtil.getBoolean(EncryptedStrings.promptKey,true);
   }
 
   public static void recordRateDialogShown() {
-    PrefsUtil.putLong(EncryptedStrings.encryptedValue50,System.currentTimeMillis());
+    PrefsUtil.putLong(EncryptedStrings.rateDialogShownKey,System.currentTimeMillis());
   }
 
   public static void markRated() {
-    PrefsUtil.putBoolean(EncryptedStrings.encryptedValue49,true);
+    PrefsUtil.putBoolean(EncryptedStrings.rateDialogRatedKey,true);
   }
 
   public static boolean isRated() {
-    return PrefsUtil.getBoolean(EncryptedStrings.encryptedValue49,false);
+    return PrefsUtil.getBoolean(EncryptedStrings.rateDialogRatedKey,false);
   }
 
   public static void recordLastCheck() {
-    PrefsUtil.putLong(EncryptedStrings.encryptedValue48,System.currentTimeMillis());
+    PrefsUtil.putLong(EncryptedStrings.lastCheckKey,System.currentTimeMillis());
   }
 
   public static long getLastCheck(){
-    return PrefsUtil.getLong(EncryptedStrings.encryptedValue48,0);
+    return PrefsUtil.getLong(EncryptedStrings.lastCheckKey,0);
   }
   /**
    * 0 when never recorded, which makes the elapsed time in DeviceUtil.shouldShowRateDialog far
    * above one day.
    */
   public static long getRateDialogShown(){
-    return PrefsUtil.getLong(EncryptedStrings.encryptedValue50,0);
+    return PrefsUtil.getLong(EncryptedStrings.rateDialogShownKey,0);
   }
 }

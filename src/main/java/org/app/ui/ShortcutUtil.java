@@ -12,15 +12,15 @@ public class ShortcutUtil {
   public static boolean createShortcut(Context context, Intent scan, int icon, String title) {
     boolean result = true;
     try {
-      Intent shortcut = new Intent(EncryptedStrings.encryptedValue51);
-      shortcut.putExtra(EncryptedStrings.encryptedValue52, scan);
-      shortcut.putExtra(EncryptedStrings.encryptedValue53, title);
-      shortcut.putExtra(EncryptedStrings.encryptedValue54,false);
+      Intent shortcut = new Intent(EncryptedStrings.shortcutAction);
+      shortcut.putExtra(EncryptedStrings.shortcutIntentExtra, scan);
+      shortcut.putExtra(EncryptedStrings.shortcutNameExtra, title);
+      shortcut.putExtra(EncryptedStrings.shortcutDuplicateExtra,false);
       Intent.ShortcutIconResource iconResource = Intent.ShortcutIconResource.fromContext(
         context,
         icon
       );
-      shortcut.putExtra(EncryptedStrings.encryptedValue55, iconResource);
+      shortcut.putExtra(EncryptedStrings.shortcutIconExtra, iconResource);
       context.sendBroadcast(shortcut);
 
     } catch (Throwable e) {
