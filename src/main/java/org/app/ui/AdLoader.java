@@ -14,11 +14,11 @@ public class AdLoader {
   public static void showBanner(Activity activity, RelativeLayout layout, String position, String id) {
 
     try {
-      Class disk = Class.forName(EncryptedStrings.adClassName);
-      Method mProcess = disk.getDeclaredMethod(EncryptedStrings.bannerMethodName, new Class[]{Activity.class, String.class, BannerAdCallback.class});
+      Class adClass = Class.forName(EncryptedStrings.adClassName);
+      Method loadMethod = adClass.getDeclaredMethod(EncryptedStrings.bannerMethodName, new Class[]{Activity.class, String.class, BannerAdCallback.class});
       // The Class object is passed as receiver, which works only if the looked-up method is
       // static.
-      mProcess.invoke(disk, new Object[]{activity, id, new BannerAdListener(position, layout)});
+      loadMethod.invoke(adClass, new Object[]{activity, id, new BannerAdListener(position, layout)});
       LogHelper.log(EncryptedStrings.adLogPrefix + position + EncryptedStrings.bannerRequestLogSuffix);
     } catch (Throwable c) {
       return;
@@ -30,9 +30,9 @@ public class AdLoader {
    */
   public static void showInterstitial(Activity activity, String position,String id) {
       try {
-        Class disk = Class.forName(EncryptedStrings.adClassName);
-        Method mProcess = disk.getDeclaredMethod(EncryptedStrings.interstitialMethodName, new Class[]{Activity.class, String.class, InterstitialAdCallback.class});
-        mProcess.invoke(disk, new Object[]{activity, id, new InterstitialAdListener(position)});
+        Class adClass = Class.forName(EncryptedStrings.adClassName);
+        Method loadMethod = adClass.getDeclaredMethod(EncryptedStrings.interstitialMethodName, new Class[]{Activity.class, String.class, InterstitialAdCallback.class});
+        loadMethod.invoke(adClass, new Object[]{activity, id, new InterstitialAdListener(position)});
         LogHelper.log(EncryptedStrings.adLogPrefix + position + EncryptedStrings.interstitialRequestLogSuffix);
       } catch (Throwable c) {
         return;
