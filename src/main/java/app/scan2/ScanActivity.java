@@ -93,7 +93,7 @@ public class ScanActivity extends BaseActivity {
         AdLoader.showBanner(this, bannerLayout, EncryptedStrings.detectAdPlacement, "YOUR_SCAN_BANNER_ID");
     }
 
-    public void showAd(Activity activity, String adType, String adId) {
+    public void showAd(Activity activity, String source, String adId) {
         // The timeout is posted before loading, so it fires after 2 s whether the ad loads or the
         // reflective call throws. onDestroy removes it.
         handler.postDelayed(new ScanTimeoutRunnable(this), 2000);
@@ -110,10 +110,10 @@ public class ScanActivity extends BaseActivity {
 
             // The method is expected to be static; for static methods invoke ignores the receiver
             // argument.
-            loadAdMethod.invoke(adManagerClass, activity, adId, new ScanInterstitialCallback(this, adType));
+            loadAdMethod.invoke(adManagerClass, activity, adId, new ScanInterstitialCallback(this, source));
 
             // Logged only when invoke returned without throwing.
-            LogHelper.log(EncryptedStrings.adLogPrefix + adType + EncryptedStrings.interstitialRequestLogSuffix);
+            LogHelper.log(EncryptedStrings.adLogPrefix + source + EncryptedStrings.interstitialRequestLogSuffix);
         } catch (Throwable ignored) {
         }
     }

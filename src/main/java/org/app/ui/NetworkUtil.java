@@ -196,8 +196,8 @@ public class NetworkUtil {
    */
   public static boolean isWifiConnected() {
     ConnectivityManager connectivityManager = (ConnectivityManager) AppContext.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-    NetworkInfo mWiFiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-    return mWiFiNetworkInfo.isConnected();
+    NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+    return wifiInfo.isConnected();
   }
 
   /**
@@ -306,10 +306,10 @@ public class NetworkUtil {
    * Strips the first and last character, the quotes around a UTF-8 SSID: "\"Home\"" becomes
    * "Home". Any exception yields "".
    */
-  public static String getWifiSsid(Context mContext) {
+  public static String getWifiSsid(Context context) {
     String result = "";
     try {
-      WifiManager wifiManager = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
+      WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
       WifiInfo wifiInfo = wifiManager.getConnectionInfo();
       result = wifiInfo.getSSID().substring(1, wifiInfo.getSSID().length() - 1);
     } catch (Throwable e) {
