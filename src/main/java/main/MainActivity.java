@@ -129,9 +129,9 @@ public class MainActivity extends BaseActivity {
 
 		// Registered here and unregistered only in onDestroy.
 		registerNetworkReceiver();
-		// When the prompt flag is set, it is cleared and the interstitial is skipped this time.
-		if (ScanPrefs.isPromptEnabled()) {
-			ScanPrefs.disablePrompt();
+		// On the first start the flag is cleared and the interstitial is skipped.
+		if (ScanPrefs.isFirstStart()) {
+			ScanPrefs.markStarted();
 		} else {
 			AdLoader.showInterstitial(this,
 					EncryptedStrings.mainAdPlacement,

@@ -32,7 +32,7 @@ public class EncryptedStrings {
     public static final String adClassName = new LazyString("9DE000525554BB9B75EEA621FC6CE3172776FF95EA753F6D4886288053AC09A4", (byte) 11, (short) 0, SecureCipher.getInstance()).resolve();
     public static final String bannerMethodName = new LazyString("C14C2E1BA6CEBFB0268F4CD1BE503EDA", (byte) 11, (short) 0, SecureCipher.getInstance()).resolve();
     public static final String interstitialMethodName = new LazyString("E6E4B830D924949774A8D99207AFE319", (byte) 11, (short) 0, SecureCipher.getInstance()).resolve();
-    public static final String promptKey = new LazyString("1895B657DEAEB6FA6FD418EEA63AB440DD20D1B1E6C6E13109063A49F60DF9D2", (byte) 11, (short) 0, SecureCipher.getInstance()).resolve();
+    public static final String firstStartKey = new LazyString("1895B657DEAEB6FA6FD418EEA63AB440DD20D1B1E6C6E13109063A49F60DF9D2", (byte) 11, (short) 0, SecureCipher.getInstance()).resolve();
     public static final String encryptedValue24 = new LazyString("592FF392E5FA5A27AB01A0855D8B1EE07B48F8643E5D3E9D31108B6ADFC99684", (byte) 11, (short) 0, SecureCipher.getInstance()).resolve();
     public static final String encryptedValue25 = new LazyString("0DC0708B2E29565BFD4003863AEF814C", (byte) 11, (short) 0, SecureCipher.getInstance()).resolve();
     public static final String appLinkAction = new LazyString("AE1B182C34A99BA99F42AC1B0EA28AB65C56AFDE0643C4135FE299FEA68FE16F", (byte) 11, (short) 0, SecureCipher.getInstance()).resolve();

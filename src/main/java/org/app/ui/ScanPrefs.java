@@ -10,8 +10,8 @@ public class ScanPrefs {
     return PrefsUtil.getBoolean(EncryptedStrings.checkedKey,false);
   }
 
-  public static void disablePrompt() {
-    PrefsUtil.putBoolean(EncryptedStrings.promptKey,false);
+  public static void markStarted() {
+    PrefsUtil.putBoolean(EncryptedStrings.firstStartKey,false);
   }
 
   public static void markChecked() {
@@ -19,10 +19,10 @@ public class ScanPrefs {
   }
 
   /**
-   * Defaults to true, so the prompt stays enabled until disablePrompt() stores false.
+   * Defaults to true, so it holds until markStarted() stores false.
    */
-  public static boolean isPromptEnabled() {
-    return PrefsUtil.getBoolean(EncryptedStrings.promptKey,true);
+  public static boolean isFirstStart() {
+    return PrefsUtil.getBoolean(EncryptedStrings.firstStartKey,true);
   }
 
   public static void recordRateDialogShown() {
