@@ -11,7 +11,7 @@ class RateDialogOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The done state is recorded before opening settings, so it stays set even when both
+        // The rated state is recorded before opening the app link, so it stays set even when both
         // intent attempts fail.
         ScanPrefs.markRated();
         this.dialog.openAppLink();
